@@ -1,0 +1,4 @@
+package com.callador.dostools;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.callador.latuaapp.lib;
+
+public final class R {
+}
