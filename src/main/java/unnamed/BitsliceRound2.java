@@ -1,6 +1,6 @@
 /*
  * Applies a fixed network of bitwise AND, OR, XOR and NOT steps to the long-lived fields of a
- * shared b instance, entirely in place. process is the only entry point. It reads fields, writes
+ * shared b instance, entirely in place. processBlock is the only entry point. It reads fields, writes
  * scratch results back into other fields, and reuses the same fields for unrelated values later
  * on. The order of the assignments is therefore the whole contract. Many fields are updated by
  * XOR-accumulation (x = y ^ x), so each call changes the state again, and the state the instance
@@ -17,15 +17,15 @@ import com.google.android.gms.internal.b;
 public final class BitsliceRound2 implements BlockTransform
 {
 	/**
-	 * The only state this class holds. Every read and write in process goes through this
+	 * The only state this class holds. Every read and write in processBlock goes through this
 	 * reference, so any other holder of the same b instance sees the updated fields as soon as
-	 * process returns. Nothing is copied.
+	 * processBlock returns. Nothing is copied.
 	 */
 	final b engine;
 
 	/**
 	 * Only stores the reference. There is no null check, so a null argument surfaces later, as a
-	 * NullPointerException at the first field access in process.
+	 * NullPointerException at the first field access in processBlock.
 	 */
 	private BitsliceRound2( final b engine )
 		{
@@ -47,7 +47,7 @@ public final class BitsliceRound2 implements BlockTransform
 	 * before 34 folds it into b.
 	 */
 	@Override
-	public final void process( final byte[] plain, final byte[] state )
+	public final void processBlock( final byte[] plain, final byte[] state )
 		{
 	engine.b = engine.A & engine.ao;
 	engine.b = engine.bJ ^ engine.b;
@@ -977,7 +977,7 @@ public final class BitsliceRound2 implements BlockTransform
 	engine.bR = engine.aJ ^ engine.bR;
 	engine.ar = engine.f ^ engine.aG;
 	engine.aV = engine.aV & ~engine.bC;
-	// K is rebuilt here from its own earlier value. Every earlier read of K in process, such as
+	// K is rebuilt here from its own earlier value. Every earlier read of K in processBlock, such as
 	// 456 and 559, sees the value from before this line.
 	engine.K = engine.K | engine.aV;
 	engine.K = engine.bD ^ engine.K;
@@ -1115,7 +1115,7 @@ public final class BitsliceRound2 implements BlockTransform
 	engine.cD = engine.aw ^ engine.cD;
 	engine.x = engine.cD ^ engine.x;
 	// The final step reads aN as set at 251 and leaves H & ~aN in the field. Nothing else in
-	// process reads it, so the value remains in the b instance after return.
+	// processBlock reads it, so the value remains in the b instance after return.
 	engine.aN = engine.H & ~engine.aN;
 	}
 }

@@ -1,0 +1,6 @@
+package com.callador.dostools.type;
+
+public enum EnumAnimation {
+    DEFAULT,
+    FLIP
+}

@@ -1,0 +1,7 @@
+package com.callador.dostools.type;
+
+public enum EnumOrientation {
+    DEFAULT,
+    PORTRAIT,
+    LANDSCAPE
+}
