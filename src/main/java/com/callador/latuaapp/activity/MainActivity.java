@@ -496,7 +496,7 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
     public static class TimerCountdown implements Runnable {
 
         private int delay;
-        final MainActivity activity;
+        public final MainActivity activity;
 
         public TimerCountdown(MainActivity activity, int delay) {
             this.activity = activity;

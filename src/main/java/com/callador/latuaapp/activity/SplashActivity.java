@@ -23,7 +23,7 @@ public class SplashActivity extends Activity implements DosCompleteListener {
 	 * True once one of two events has happened: the 1.5 s delay or the store response. When
 	 * offline, no store request is made, so it starts true.
 	 */
-	private boolean timerExpired = false;
+	public boolean timerExpired = false;
 	private Runnable delayedStartTask = new StartMainRunnable(this);
 		
 	protected void onCreate(Bundle savedInstanceState) {

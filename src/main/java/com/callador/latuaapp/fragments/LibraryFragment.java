@@ -39,7 +39,7 @@ public class LibraryFragment extends Fragment {
 	
 	private Menu menu;
 	
-	LibraryFragment$PDownloadAdapter adapter;
+	public LibraryFragment$PDownloadAdapter adapter;
 	public GridView gvDownloaded;
 	public ProgressDialog dialog;
 	

@@ -55,7 +55,7 @@ public class SubscriptionFragment extends Fragment implements DosCompleteListene
 	public String alertTitle = "", alertMsg = "";
 	public Runnable mMyRunnable = new SubscriptionRunnable(this);
 	public IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener = new PurchaseFinishedListener(this);
-	IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener = new ReceivedInventoryListener(this);
+	public IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener = new ReceivedInventoryListener(this);
 
 	PolCustomAdapter adapter;
 	public ProgressDialog dialog;
@@ -164,7 +164,7 @@ public class SubscriptionFragment extends Fragment implements DosCompleteListene
 	public class PolCustomAdapter extends SimpleAdapter {
 
 		ArrayList<HashMap<String, Object>> data = new ArrayList<HashMap<String, Object>>();
-		Context context;
+		public Context context;
 		int layoutResId;
 		String[] from;
 		int[] to;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.callador.latuaapp.fragments.MagazinesFragment;
+import com.callador.latuaapp.models.TypeEdition;
+
+/**
+ * Download of an edition already paid for, as of a free one.
+ */
+public class PaidClickListener extends DownloadClickListener {
+    public PaidClickListener(MagazinesFragment fragment, Button download, TypeEdition edition, LinearLayout progressLayout,
+              View progressView, ProgressBar progressBar, View item) {
+        super(fragment, download, edition, progressLayout, progressView, progressBar, item);
+    }
+}

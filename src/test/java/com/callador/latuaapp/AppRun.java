@@ -1,0 +1,159 @@
+package com.callador.latuaapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.callador.latuaapp.activity.MainActivity;
+import com.callador.latuaapp.activity.SplashActivity;
+import com.callador.latuaapp.database.DataBaseHelper;
+import com.callador.latuaapp.globals.Globals;
+import com.callador.latuaapp.lib.R;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import stubs.CmsServer;
+
+/**
+ * Runs the app under Robolectric as Android would: the launcher intent starts SplashActivity in
+ * BootStrapper, and each activity the app starts is built in turn. The app's background tasks run
+ * on a paused executor that settle() drains, against the CMS stand-in.
+ */
+public class AppRun {
+    public final CmsServer server;
+    public final PausedExecutorService executor = new PausedExecutorService();
+
+    public AppRun() throws Exception {
+        server = CmsServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+    }
+
+    /** Clears what the app keeps in static fields, as a new process would have it. */
+    public static void reset() throws Exception {
+        for (Class<?> type : new Class<?>[]{Globals.class, DataBaseHelper.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        ImageLoader.getInstance().destroy();
+    }
+
+    public static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static void offline() {
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
+    /** Runs the app's background tasks and the main looper until both are quiet. */
+    public void settle() {
+        do {
+            executor.runAll();
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (executor.hasQueuedTasks());
+    }
+
+    /** Lets time pass on the main looper, running whatever the app started meanwhile. */
+    public void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** The launcher start: the splash, then the main screen it hands over to. */
+    public MainActivity start() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app(), SplashActivity.class.getName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        settle();
+        wait(1500);
+        return (MainActivity) next(MainActivity.class);
+    }
+
+    /** Builds the next activity the app started, which must be of the given class. */
+    public Activity next(Class<? extends Activity> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && !type.getName().equals(resolve(intent))) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (intent == null) {
+            return null;
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The activity class an intent starts, by component or by the manifest's intent filters. */
+    public static String resolve(Intent intent) {
+        if (intent.getComponent() != null) {
+            return intent.getComponent().getClassName();
+        }
+        android.content.pm.ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+        return info == null ? null : info.activityInfo.name;
+    }
+
+    public static GridView storeGrid(Activity main) {
+        return (GridView) main.findViewById(R.id.magazinesFrag_gridView);
+    }
+
+    /** A grid or list row as it is drawn. */
+    public static View row(android.widget.AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, (ViewGroup) list);
+    }
+
+    /** The text of the store row's visible action button, or "" when it has none. */
+    public static String action(View row) {
+        for (int id : new int[]{R.id.magazineItem_buttonRead, R.id.magazineItem_buttonDownload, R.id.magazineItem_buttonUpdate}) {
+            Button button = (Button) row.findViewById(id);
+            if (button.getVisibility() == View.VISIBLE) {
+                return button.getText().toString();
+            }
+        }
+        return "";
+    }
+
+    public static Button actionButton(View row) {
+        for (int id : new int[]{R.id.magazineItem_buttonRead, R.id.magazineItem_buttonDownload, R.id.magazineItem_buttonUpdate}) {
+            Button button = (Button) row.findViewById(id);
+            if (button.getVisibility() == View.VISIBLE) {
+                return button;
+            }
+        }
+        return null;
+    }
+
+    /** "title | subtitle | action" for each store row. */
+    public static List<String> storeRows(Activity main) {
+        List<String> rows = new ArrayList<>();
+        GridView grid = storeGrid(main);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            View row = row(grid, i);
+            rows.add(text(row, R.id.magazineItem_title) + " | " + text(row, R.id.magazineItem_subtitle) + " | " + action(row));
+        }
+        return rows;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
