@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
@@ -33,30 +34,33 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import stubs.CmsServer;
 
 /**
- * Runs the app under Robolectric as Android would: the launcher intent starts SplashActivity in
- * BootStrapper, and each activity the app starts is built in turn. The app's background tasks run
- * on a paused executor that settle() drains, against the CMS stand-in.
+ * A test rule that runs the app under Robolectric as Android would: the launcher intent starts
+ * SplashActivity in BootStrapper, and each activity the app starts is built in turn. The app's
+ * background tasks run on a paused executor that settle() drains, against the CMS stand-in.
  */
-public class AppRun {
-    public final CmsServer server;
+public class AppRun extends ExternalResource {
+    public CmsServer server;
     public final PausedExecutorService executor = new PausedExecutorService();
 
-    public AppRun() throws Exception {
-        server = CmsServer.start();
-        ShadowPausedAsyncTask.overrideExecutor(executor);
-    }
-
-    /** Clears what the app keeps in static fields, as a new process would have it. */
-    public static void reset() throws Exception {
+    /** Starts from what a new process has: no Globals, no open database. */
+    @Override
+    protected void before() throws Throwable {
         for (Class<?> type : new Class<?>[]{Globals.class, DataBaseHelper.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        server = CmsServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+    }
+
+    /** The next application sets the image loader up again. */
+    @Override
+    protected void after() {
         ImageLoader.getInstance().destroy();
     }
 
-    public static Context app() {
+    public static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
     }
 

@@ -5,6 +5,7 @@ import android.widget.ListView;
 import com.callador.latuaapp.activity.MainActivity;
 import com.callador.latuaapp.lib.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    @Rule
+    public AppRun run = new AppRun();
+
     @Test
-    public void start() throws Exception {
-        AppRun run = new AppRun();
+    public void start() {
         MainActivity main = run.start();
         System.out.println("Action bar: " + main.getActionBar().getTitle());
         ListView drawer = (ListView) main.findViewById(R.id.left_drawer);
