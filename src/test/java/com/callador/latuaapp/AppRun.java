@@ -116,6 +116,19 @@ public class AppRun extends ExternalResource {
         return info == null ? null : info.activityInfo.name;
     }
 
+    /** Taps drawer entry i. */
+    public void open(Activity main, int entry) {
+        android.widget.ListView drawer = (android.widget.ListView) main.findViewById(R.id.left_drawer);
+        drawer.performItemClick(row(drawer, entry), entry, entry);
+        settle();
+    }
+
+    /** Taps the action button of store row i, as the grid shows it. */
+    public void tapAction(Activity main, int position) {
+        actionButton(row(storeGrid(main), position)).performClick();
+        settle();
+    }
+
     public static GridView storeGrid(Activity main) {
         return (GridView) main.findViewById(R.id.magazinesFrag_gridView);
     }
