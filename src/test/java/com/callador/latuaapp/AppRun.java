@@ -41,6 +41,8 @@ import stubs.CmsServer;
 public class AppRun extends ExternalResource {
     public CmsServer server;
     public final PausedExecutorService executor = new PausedExecutorService();
+    /** The main screens built, stopped at the end so that their banner timers end too. */
+    public final List<org.robolectric.android.controller.ActivityController<?>> mains = new ArrayList<>();
 
     /** Starts from what a new process has: no Globals, no open database. */
     @Override
@@ -51,12 +53,20 @@ public class AppRun extends ExternalResource {
             instance.set(null, null);
         }
         server = CmsServer.start();
+        server.reset();
         ShadowPausedAsyncTask.overrideExecutor(executor);
     }
 
     /** The next application sets the image loader up again. */
     @Override
     protected void after() {
+        for (org.robolectric.android.controller.ActivityController<?> main : mains) {
+            try {
+                main.pause().stop();
+            } catch (RuntimeException alreadyStopped) {
+                // stopped by the test itself
+            }
+        }
         ImageLoader.getInstance().destroy();
     }
 
@@ -83,6 +93,18 @@ public class AppRun extends ExternalResource {
         settle();
     }
 
+    /** Runs the main looper until cond holds, as other threads (image loader, timers) post to it. */
+    public void until(java.util.function.BooleanSupplier cond, int millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not within " + millis + " ms");
+            }
+            Thread.sleep(20);
+            settle();
+        }
+    }
+
     /** The launcher start: the splash, then the main screen it hands over to. */
     public MainActivity start() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -102,9 +124,12 @@ public class AppRun extends ExternalResource {
         if (intent == null) {
             return null;
         }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        if (controller.get() instanceof MainActivity) {
+            mains.add(controller);
+        }
         settle();
-        return activity;
+        return controller.get();
     }
 
     /** The activity class an intent starts, by component or by the manifest's intent filters. */

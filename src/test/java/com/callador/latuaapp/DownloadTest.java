@@ -84,14 +84,8 @@ public class DownloadTest {
     @Test
     public void refusedOrOfflineDownloadAlertsAndGivesTheButtonBack() {
         MainActivity main = run.start();
-        List<stubs.CmsServer.Edition> catalogue = new java.util.ArrayList<>(run.server.editions);
         run.server.editions.removeIf(e -> e.id == 102); // the CMS no longer has it
-        try {
-            run.tapAction(main, 1);
-        } finally {
-            run.server.editions.clear();
-            run.server.editions.addAll(catalogue);
-        }
+        run.tapAction(main, 1);
         assertEquals(main.getString(R.string.magazineFrag_alertDownloadFailed, "Gennaio"),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(AppRun.actionButton(AppRun.row(AppRun.storeGrid(main), 1)).isEnabled());

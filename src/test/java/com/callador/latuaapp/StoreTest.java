@@ -87,7 +87,6 @@ public class StoreTest {
     public void submenuIsHiddenWithOneCategory() {
         run.server.categories.remove(2);
         MainActivity main = run.start();
-        run.server.categories.put(2, "Specials");
         assertFalse(shadowOf(main).getOptionsMenu().findItem(R.id.action_category).isVisible());
     }
 

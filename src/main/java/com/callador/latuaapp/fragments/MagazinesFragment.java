@@ -303,7 +303,7 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 		if (Globals.getInstance().getDataStore().isDisclaimer()) {
 			// go to disclaimer
 			Intent activityIntent = new Intent();
-			activityIntent.setAction(getResources().getString(R.string.ACTION_NAME_MA));
+			activityIntent.setAction(getResources().getString(R.string.ACTION_NAME_DA));
 			activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			getActivity().startActivity(activityIntent);
 		}

@@ -1,0 +1,69 @@
+package com.callador.latuaapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.callador.appcenter.manager.DosAppCenterUrlBuilder;
+import com.callador.latuaapp.activity.DisclaimerActivity;
+import com.callador.latuaapp.activity.MainActivity;
+import com.callador.latuaapp.lib.R;
+import com.callador.latuaapp.utils.PUtils;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12 the web pages of the drawer, J13 the disclaimer. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    @Rule
+    public AppRun run = new AppRun();
+
+    private static String loaded(MainActivity main) {
+        return shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadedUrl();
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void drawerPagesLoadTheirUrls() throws Exception {
+        MainActivity main = run.start();
+        run.open(main, 4);
+        assertEquals(run.server.website, loaded(main));
+        run.open(main, 5);
+        assertEquals(run.server.facebook, loaded(main));
+        run.open(main, 6);
+        assertEquals(PUtils.getFaqUrl(main), loaded(main));
+        assertTrue(fetch(loaded(main)).contains("FAQ of latuaapp"));
+        run.open(main, 7);
+        assertEquals(DosAppCenterUrlBuilder.getCreditUrl(main, "", "latuaapp"), loaded(main));
+        assertTrue(fetch(loaded(main)).contains("Credits of latuaapp"));
+    }
+
+    @Test
+    public void disclaimerOpensOnceARunAndConfirmCloses() throws Exception {
+        run.server.disclaimer = true;
+        MainActivity main = run.start();
+        DisclaimerActivity disclaimer = (DisclaimerActivity) run.next(DisclaimerActivity.class);
+        WebView page = (WebView) disclaimer.findViewById(R.id.disclaimerActy_webView);
+        assertEquals(PUtils.getDisclaimerUrl(main), shadowOf(page).getLastLoadedUrl());
+        assertTrue(fetch(PUtils.getDisclaimerUrl(main)).contains("Disclaimer of latuaapp"));
+        disclaimer.findViewById(R.id.disclaimerActy_buttonConfirm).performClick();
+        assertTrue(disclaimer.isFinishing());
+        run.open(main, 1);
+        run.open(main, 0);
+        assertEquals(null, run.next(DisclaimerActivity.class));
+    }
+}
