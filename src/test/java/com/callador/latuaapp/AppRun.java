@@ -44,17 +44,21 @@ public class AppRun extends ExternalResource {
     /** The main screens built, stopped at the end so that their banner timers end too. */
     public final List<org.robolectric.android.controller.ActivityController<?>> mains = new ArrayList<>();
 
-    /** Starts from what a new process has: no Globals, no open database. */
     @Override
     protected void before() throws Throwable {
+        newProcess();
+        server = CmsServer.start();
+        server.reset();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+    }
+
+    /** What a new process has: no Globals, no open database; files and preferences stay. */
+    public static void newProcess() throws Exception {
         for (Class<?> type : new Class<?>[]{Globals.class, DataBaseHelper.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        server = CmsServer.start();
-        server.reset();
-        ShadowPausedAsyncTask.overrideExecutor(executor);
     }
 
     /** The next application sets the image loader up again. */
