@@ -1,0 +1,110 @@
+package com.callador.appcenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.callador.appcenter.activity.CreditsActivity;
+import com.callador.appcenter.activity.UpdateDialogActivity;
+import com.callador.appcenter.activity.UpdateDialogFakeActivity;
+import com.callador.appcenter.manager.DosActivityManager;
+import com.callador.appcenter.manager.DosAppCenterUrlBuilder;
+import com.callador.appcenter.task.DosTaskDeviceAppInfo;
+import com.callador.dostools.R;
+import com.callador.dostools.type.EnumOrientation;
+import com.callador.latuaapp.AppRun;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J16: the appcenter screens and the start-up device-info request. */
+@RunWith(RobolectricTestRunner.class)
+public class AppCenterTest {
+    @Rule
+    public AppRun run = new AppRun();
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(AppRun.app()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String loaded(CreditsActivity credits) {
+        return shadowOf(CreditsActivity.getWebView(credits)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void creditsInBothForms() {
+        DosActivityManager.startActivityCredits(AppRun.app());
+        assertEquals(DosAppCenterUrlBuilder.getCreditUrl(AppRun.app()), loaded(started(CreditsActivity.class)));
+
+        DosActivityManager.startActivityCredits(AppRun.app(), "latuaapp", "publisher", "#123456", EnumOrientation.PORTRAIT);
+        CreditsActivity credits = started(CreditsActivity.class);
+        String url = loaded(credits);
+        assertEquals(DosAppCenterUrlBuilder.getCreditUrl(AppRun.app(), "publisher", "latuaapp"), url);
+        assertTrue(url.startsWith("http://service.example/api/App?customerName=publisher&appName=latuaapp&pageType=credits&appId="));
+        WebView web = CreditsActivity.getWebView(credits);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://service.example/share");
+        assertEquals("http://service.example/share", loaded(credits));
+    }
+
+    @Test
+    public void forcedUpdateDialogOnlyConfirms() {
+        DosActivityManager.showDialogAppUpdate(AppRun.app(), "latuaapp");
+        UpdateDialogActivity dialog = started(UpdateDialogActivity.class);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("New version 3.0.1", shadowOf(alert).getTitle().toString());
+        assertFalse(alert.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE);
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.settle();
+        assertEquals("http://www.ebay.com", shadowOf(AppRun.app()).getNextStartedActivity().getDataString());
+        assertFalse(dialog.isFinishing());
+    }
+
+    @Test
+    public void fakeUpdateDialogConfirmsOrCancels() {
+        DosActivityManager.showDialogFakeAppUpdate(AppRun.app(), "latuaapp");
+        UpdateDialogFakeActivity confirm = started(UpdateDialogFakeActivity.class);
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.dialogFakeActy_buttonCancel).getVisibility());
+        confirm.findViewById(R.id.dialogFakeActy_buttonConfirm).performClick();
+        assertEquals("http://www.ebay.com", shadowOf(AppRun.app()).getNextStartedActivity().getDataString());
+        assertTrue(confirm.isFinishing());
+
+        DosActivityManager.showDialogFakeAppUpdate(AppRun.app(), "latuaapp");
+        UpdateDialogFakeActivity cancel = started(UpdateDialogFakeActivity.class);
+        cancel.findViewById(R.id.dialogFakeActy_buttonCancel).performClick();
+        assertTrue(cancel.isFinishing());
+        assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void deviceAppInfoReachesTheAppCenter() {
+        Object[] reported = new Object[3];
+        new DosTaskDeviceAppInfo(AppRun.app(), (success, code, result) -> {
+            reported[0] = success;
+            reported[1] = code;
+            reported[2] = result;
+        }).execute();
+        run.settle();
+        assertEquals(true, reported[0]);
+        assertEquals(DosTaskDeviceAppInfo.TASK_CODE, reported[1]);
+        assertTrue(((String) reported[2]).contains("deviceVersionInfo"));
+        assertEquals("EPIC WIN", ShadowToast.getTextOfLatestToast());
+        assertTrue(run.server.requests.contains("/api/App"));
+    }
+}
