@@ -54,6 +54,14 @@ public class StartTest {
         assertEquals(main.getString(R.string.magazinesFrag_noConnection), AppRun.text(main.getWindow().getDecorView(), R.id.magazinesFrag_textViewMessage));
     }
 
+    /** A main screen whose process came back without the splash starts the app again from it. */
+    @Test
+    public void mainWithoutTheSplashRestartsAtTheSplash() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** The main screen opens with the second of the 1.5 s delay and the store answer. */
     @Test
     public void mainOpensOnlyAfterBothDelayAndAnswer() {

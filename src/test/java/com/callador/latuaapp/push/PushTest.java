@@ -52,6 +52,16 @@ public class PushTest {
         assertEquals(id, stored());
     }
 
+    /** Push is enabled again only once more than 8 hours have passed since the last time. */
+    @Test
+    public void pushWaitsEightHours() {
+        com.callador.latuaapp.globals.Globals globals = com.callador.latuaapp.globals.Globals.getInstance();
+        assertEquals(true, globals.checkTimeInterval("2026-12-17T08:00:00Z"));
+        assertEquals(false, globals.checkTimeInterval("2026-12-17T16:00:00Z"));
+        assertEquals(true, globals.checkTimeInterval("2026-12-17T16:00:01Z"));
+        assertEquals(false, globals.checkTimeInterval("not a date"));
+    }
+
     @Test
     public void noPushFlagNoRegistration() {
         run.server.pushNotification = false;
