@@ -1,20 +1,12 @@
 package com.callador.latuaapp.models;
 
 /**
- * One purchase as billing reports it, posted to the CMS in a PostReceipt.
+ * One subscription purchase as billing reports it, posted to the CMS in a PostReceipt; it holds
+ * what an in-app purchase does.
  */
-public class PostSubscription {
-    private String productId;
-    private String orderId;
-    private String purchaseToken;
+public class PostSubscription extends PostInApp {
 
     public PostSubscription(String productId, String orderId, String purchaseToken) {
-        this.productId = productId;
-        this.orderId = orderId;
-        this.purchaseToken = purchaseToken;
-    }
-
-    public String getProductId() {
-        return productId;
+        super(productId, orderId, purchaseToken);
     }
 }
