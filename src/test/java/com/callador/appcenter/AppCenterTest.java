@@ -92,8 +92,10 @@ public class AppCenterTest {
         assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
     }
 
+    /** The request DosBootStrapper starts with the app, and the same task run again. */
     @Test
-    public void deviceAppInfoReachesTheAppCenter() {
+    public void deviceAppInfoReachesTheAppCenter() throws Exception {
+        run.until(() -> ShadowToast.showedToast("EPIC WIN") && ShadowToast.showedToast("Ciao sono il task 2"), 5000);
         Object[] reported = new Object[3];
         new DosTaskDeviceAppInfo(AppRun.app(), (success, code, result) -> {
             reported[0] = success;
@@ -104,7 +106,6 @@ public class AppCenterTest {
         assertEquals(true, reported[0]);
         assertEquals(DosTaskDeviceAppInfo.TASK_CODE, reported[1]);
         assertTrue(((String) reported[2]).contains("deviceVersionInfo"));
-        assertEquals("EPIC WIN", ShadowToast.getTextOfLatestToast());
         assertTrue(run.server.requests.contains("/api/App"));
     }
 }

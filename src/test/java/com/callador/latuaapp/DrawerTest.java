@@ -55,7 +55,7 @@ public class DrawerTest {
         MainActivity main = run.start();
         main.selectItem(4);
         run.settle();
-        assertEquals(main.getString(R.string.globals_siteError), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(main.getString(R.string.globals_siteError)));
         assertEquals("Store", main.getActionBar().getTitle());
         assertEquals(MagazinesFragment.class, shown(main).getClass());
     }
