@@ -2,7 +2,6 @@ package com.callador.networking.task;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.AsyncTask;
 
 import com.callador.dostools.utils.DosUtils;
 
@@ -13,26 +12,22 @@ import java.net.URL;
  * Downloads params[0] into the cache under the URL's file name (DosUtils.createTempFile); the
  * listener gets the saved file's path, empty when the download failed.
  */
-public class DosTaskDownloadListener extends AsyncTask<String, Void, Boolean> {
-    protected Context context;
-    protected DosCompleteListener listener;
-    protected int code;
+public class DosTaskDownloadListener extends DosTaskListener {
     protected String filePath = "";
 
     public DosTaskDownloadListener(Context context, DosCompleteListener listener, int code) {
-        this.context = context;
-        this.listener = listener;
-        this.code = code;
+        super(context, listener, code);
     }
 
     @Override
     protected Boolean doInBackground(String... params) {
+        url = params[0];
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(params[0]).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() / 100 != 2) {
                 return false;
             }
-            filePath = DosUtils.createTempFile(context, Uri.parse(params[0]).getLastPathSegment(), connection.getInputStream());
+            filePath = DosUtils.createTempFile(context, Uri.parse(url).getLastPathSegment(), connection.getInputStream());
             return !filePath.equals("");
         } catch (Exception e) {
             return false;
