@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -26,7 +24,6 @@ import com.callador.latuaapp.AppRun;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,13 +34,6 @@ public class AppCenterTest {
     @Rule
     public AppRun run = new AppRun();
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(AppRun.app()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static String loaded(CreditsActivity credits) {
         return shadowOf(CreditsActivity.getWebView(credits)).getLastLoadedUrl();
     }
@@ -51,10 +41,10 @@ public class AppCenterTest {
     @Test
     public void creditsInBothForms() {
         DosActivityManager.startActivityCredits(AppRun.app());
-        assertEquals(DosAppCenterUrlBuilder.getCreditUrl(AppRun.app()), loaded(started(CreditsActivity.class)));
+        assertEquals(DosAppCenterUrlBuilder.getCreditUrl(AppRun.app()), loaded(AppRun.started(CreditsActivity.class)));
 
         DosActivityManager.startActivityCredits(AppRun.app(), "latuaapp", "publisher", "#123456", EnumOrientation.PORTRAIT);
-        CreditsActivity credits = started(CreditsActivity.class);
+        CreditsActivity credits = AppRun.started(CreditsActivity.class);
         String url = loaded(credits);
         assertEquals(DosAppCenterUrlBuilder.getCreditUrl(AppRun.app(), "publisher", "latuaapp"), url);
         assertTrue(url.startsWith("http://service.example/api/App?customerName=publisher&appName=latuaapp&pageType=credits&appId="));
@@ -66,7 +56,7 @@ public class AppCenterTest {
     @Test
     public void forcedUpdateDialogOnlyConfirms() {
         DosActivityManager.showDialogAppUpdate(AppRun.app(), "latuaapp");
-        UpdateDialogActivity dialog = started(UpdateDialogActivity.class);
+        UpdateDialogActivity dialog = AppRun.started(UpdateDialogActivity.class);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("New version 3.0.1", shadowOf(alert).getTitle().toString());
         assertFalse(alert.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE);
@@ -79,14 +69,14 @@ public class AppCenterTest {
     @Test
     public void fakeUpdateDialogConfirmsOrCancels() {
         DosActivityManager.showDialogFakeAppUpdate(AppRun.app(), "latuaapp");
-        UpdateDialogFakeActivity confirm = started(UpdateDialogFakeActivity.class);
+        UpdateDialogFakeActivity confirm = AppRun.started(UpdateDialogFakeActivity.class);
         assertEquals(View.VISIBLE, confirm.findViewById(R.id.dialogFakeActy_buttonCancel).getVisibility());
         confirm.findViewById(R.id.dialogFakeActy_buttonConfirm).performClick();
         assertEquals("http://www.ebay.com", shadowOf(AppRun.app()).getNextStartedActivity().getDataString());
         assertTrue(confirm.isFinishing());
 
         DosActivityManager.showDialogFakeAppUpdate(AppRun.app(), "latuaapp");
-        UpdateDialogFakeActivity cancel = started(UpdateDialogFakeActivity.class);
+        UpdateDialogFakeActivity cancel = AppRun.started(UpdateDialogFakeActivity.class);
         cancel.findViewById(R.id.dialogFakeActy_buttonCancel).performClick();
         assertTrue(cancel.isFinishing());
         assertNull(shadowOf(AppRun.app()).getNextStartedActivity());

@@ -52,13 +52,6 @@ public class DosToolsTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(AppRun.app()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static String dialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -66,7 +59,7 @@ public class DosToolsTest {
     @Test
     public void webViewGetPostAndTheFullForm() {
         DosActivityBoss.startActivityWebView(AppRun.app(), "http://panel.publisher.example/site");
-        WebViewActivity get = started(WebViewActivity.class);
+        WebViewActivity get = AppRun.started(WebViewActivity.class);
         WebView web = WebViewActivity.getWebView(get);
         assertEquals("http://panel.publisher.example/site", shadowOf(web).getLastLoadedUrl());
         View progress = get.findViewById(R.id.webviewActy_progressBar);
@@ -76,12 +69,12 @@ public class DosToolsTest {
         assertEquals(View.GONE, progress.getVisibility());
 
         DosActivityBoss.startActivityWebView(AppRun.app(), "http://panel.publisher.example/site", "a=1");
-        WebView post = WebViewActivity.getWebView(started(WebViewActivity.class));
+        WebView post = WebViewActivity.getWebView(AppRun.started(WebViewActivity.class));
         assertEquals(null, shadowOf(post).getLastLoadedUrl()); // posted, not loaded with a GET
 
         DosUtils.openUrlWebView(AppRun.app(), "http://panel.publisher.example/site", null, true, "#FF0000",
                 EnumOrientation.PORTRAIT, EnumAnimation.FLIP);
-        WebViewActivity full = started(WebViewActivity.class);
+        WebViewActivity full = AppRun.started(WebViewActivity.class);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, full.getRequestedOrientation());
         assertEquals(0xFFFF0000, ((ColorDrawable) full.findViewById(R.id.webviewActy_main).getBackground()).getColor());
         WebView history = WebViewActivity.getWebView(full);
@@ -97,7 +90,7 @@ public class DosToolsTest {
     public void videoViewPlaysItsUrl() {
         DosActivityBoss.startActivityVideoView(AppRun.app(), "http://panel.publisher.example/video.mp4", "#00FF00",
                 EnumOrientation.LANDSCAPE, EnumAnimation.DEFAULT);
-        VideoViewActivity video = started(VideoViewActivity.class);
+        VideoViewActivity video = AppRun.started(VideoViewActivity.class);
         run.settle();
         VideoView view = (VideoView) video.findViewById(R.id.videoviewActy_videoView);
         assertEquals("http://panel.publisher.example/video.mp4", shadowOf(view).getVideoURIString());
@@ -119,7 +112,7 @@ public class DosToolsTest {
         assertFalse(dialog.isShowing());
 
         DosActivityBoss.showAlertActivity(AppRun.app(), "Title", "In its own activity", false, R.drawable.alert);
-        DialogActivity activity = started(DialogActivity.class);
+        DialogActivity activity = AppRun.started(DialogActivity.class);
         assertEquals("In its own activity", dialogMessage());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         run.settle();
@@ -148,17 +141,17 @@ public class DosToolsTest {
         File dir = AppRun.app().getFilesDir();
         Files.write(new File(dir, "empty.pdf").toPath(), new byte[0]);
         DosUtils.openDocument(AppRun.app(), dir, "empty.pdf");
-        started(DialogActivity.class);
+        AppRun.started(DialogActivity.class);
         assertEquals(AppRun.app().getString(R.string.dos_dialogView_errorFileEmpty), dialogMessage());
 
         Files.write(new File(dir, "page.pdf").toPath(), new byte[]{1});
         shadowOf(AppRun.app()).checkActivities(true);
         DosUtils.openDocument(AppRun.app(), dir, "page.pdf");
-        started(DialogActivity.class);
+        AppRun.started(DialogActivity.class);
         assertEquals("No app can open .pdf files.", dialogMessage());
         Files.write(new File(dir, "page").toPath(), new byte[]{1});
         DosUtils.openDocument(AppRun.app(), dir, "page");
-        started(DialogActivity.class);
+        AppRun.started(DialogActivity.class);
         assertEquals("No app can open .these files.", dialogMessage());
     }
 

@@ -136,6 +136,13 @@ public class AppRun extends ExternalResource {
         return controller.get();
     }
 
+    /** Builds the activity that the last explicit start named, which must be of the given class. */
+    public static <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     /** The activity class an intent starts, by component or by the manifest's intent filters. */
     public static String resolve(Intent intent) {
         if (intent.getComponent() != null) {
@@ -169,13 +176,8 @@ public class AppRun extends ExternalResource {
 
     /** The text of the store row's visible action button, or "" when it has none. */
     public static String action(View row) {
-        for (int id : new int[]{R.id.magazineItem_buttonRead, R.id.magazineItem_buttonDownload, R.id.magazineItem_buttonUpdate}) {
-            Button button = (Button) row.findViewById(id);
-            if (button.getVisibility() == View.VISIBLE) {
-                return button.getText().toString();
-            }
-        }
-        return "";
+        Button button = actionButton(row);
+        return button == null ? "" : button.getText().toString();
     }
 
     public static Button actionButton(View row) {
