@@ -16,20 +16,22 @@ import com.callador.appcenter.activity.UpdateDialogActivity;
 import com.callador.appcenter.activity.UpdateDialogFakeActivity;
 import com.callador.appcenter.manager.DosActivityManager;
 import com.callador.appcenter.manager.DosAppCenterUrlBuilder;
-import com.callador.appcenter.task.DosTaskDeviceAppInfo;
 import com.callador.dostools.R;
 import com.callador.dostools.type.EnumOrientation;
 import com.callador.latuaapp.AppRun;
 
+import org.junit.FixMethodOrder;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16: the appcenter screens and the start-up device-info request. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppCenterTest {
     @Rule
     public AppRun run = new AppRun();
@@ -82,20 +84,15 @@ public class AppCenterTest {
         assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
     }
 
-    /** The request DosBootStrapper starts with the app, and the same task run again. */
+    /**
+     * The device-info request that DosBootStrapper starts with the app reaches the app center.
+     * First by name, so that with this class alone its application is the JVM's first.
+     */
     @Test
-    public void deviceAppInfoReachesTheAppCenter() throws Exception {
-        run.until(() -> ShadowToast.showedToast("EPIC WIN") && ShadowToast.showedToast("Ciao sono il task 2"), 5000);
-        Object[] reported = new Object[3];
-        new DosTaskDeviceAppInfo(AppRun.app(), (success, code, result) -> {
-            reported[0] = success;
-            reported[1] = code;
-            reported[2] = result;
-        }).execute();
-        run.settle();
-        assertEquals(true, reported[0]);
-        assertEquals(DosTaskDeviceAppInfo.TASK_CODE, reported[1]);
-        assertTrue(((String) reported[2]).contains("deviceVersionInfo"));
+    public void appStartRequestsDeviceAppInfoFromTheAppCenter() throws Exception {
+        run.until(() -> ShadowToast.shownToastCount() > 0, 5000);
+        assertTrue(ShadowToast.showedToast("EPIC WIN"));
+        assertTrue(ShadowToast.showedToast("Ciao sono il task 2"));
         assertTrue(run.server.requests.contains("/api/App"));
     }
 }

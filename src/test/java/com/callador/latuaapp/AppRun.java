@@ -47,8 +47,7 @@ public class AppRun extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         newProcess();
-        server = CmsServer.start();
-        server.reset();
+        server = CmsServer.start(); // started and reset by CmsBeforeApplication
         ShadowPausedAsyncTask.overrideExecutor(executor);
     }
 

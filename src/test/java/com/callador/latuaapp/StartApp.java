@@ -9,10 +9,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The README's start command: starts the CMS stand-in and the app from SplashActivity, and prints
- * what the main screen shows. Not a test (its name matches no surefire pattern); run it with
+ * The README's start command: starts the app from SplashActivity, the CMS stand-in being up
+ * already (CmsBeforeApplication), and prints what the main screen shows and the toasts the start
+ * showed. Not a test (its name matches no surefire pattern); run it with
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +23,7 @@ public class StartApp {
     public AppRun run = new AppRun();
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity main = run.start();
         System.out.println("Action bar: " + main.getActionBar().getTitle());
         ListView drawer = (ListView) main.findViewById(R.id.left_drawer);
@@ -30,6 +32,10 @@ public class StartApp {
         }
         for (String row : AppRun.storeRows(main)) {
             System.out.println("Store: " + row);
+        }
+        run.until(() -> ShadowToast.shownToastCount() > 0, 5000); // the start-up device-info request's
+        for (android.widget.Toast toast : org.robolectric.Shadows.shadowOf(AppRun.app()).getShownToasts()) {
+            System.out.println("Toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(toast), "text"));
         }
     }
 }
