@@ -6,7 +6,8 @@ import com.callador.latuaapp.fragments.BannerFragment;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
 
 /**
- * Progress of the leaderboard's image; the banner shows only once it is complete.
+ * Receives the progress of the leaderboard's image and does nothing with it; BannerLoadingListener
+ * acts once the image is loaded.
  */
 public class BannerLoadingProgressListener implements ImageLoadingProgressListener {
     final BannerFragment fragment;

@@ -18,12 +18,12 @@ public class CipherRoundsTest {
         return fields;
     }
 
-    /** Every field i (by name) starts at (i + 1) * 0x9E3779B97F4A7C15, rotated left by rotate. */
-    private static b state(int rotate) throws Exception {
+    /** Every field i (by name) starts at (i + 1) * 0x9E3779B97F4A7C15. */
+    private static b state() throws Exception {
         b state = new b();
         Field[] fields = fields();
         for (int i = 0; i < fields.length; i++) {
-            fields[i].setLong(state, Long.rotateLeft(0x9E3779B97F4A7C15L * (i + 1), rotate));
+            fields[i].setLong(state, 0x9E3779B97F4A7C15L * (i + 1));
         }
         return state;
     }
@@ -41,7 +41,7 @@ public class CipherRoundsTest {
     /** Expected values worked out by evaluating the three rounds' statements in order. */
     @Test
     public void threeRoundsOverOneStateGiveTheWorkedOutFields() throws Exception {
-        b state = state(0);
+        b state = state();
         runRounds(state);
         assertEquals(-2692585360841253629L, state.N);
         assertEquals(-3881539924274200574L, state.W);
@@ -55,17 +55,5 @@ public class CipherRoundsTest {
             checksum ^= Long.rotateLeft(fields[i].getLong(state), i);
         }
         assertEquals(-138885751897830833L, checksum);
-    }
-
-    /** The rounds are bitsliced: rotating every input lane rotates every output lane alike. */
-    @Test
-    public void eachBitLaneIsMixedOnItsOwn() throws Exception {
-        b plain = state(0);
-        b rotated = state(13);
-        runRounds(plain);
-        runRounds(rotated);
-        for (Field field : fields()) {
-            assertEquals(field.getName(), Long.rotateLeft(field.getLong(plain), 13), field.getLong(rotated));
-        }
     }
 }

@@ -82,6 +82,12 @@ public class AppRun extends ExternalResource {
         shadowOf(connectivity).setActiveNetworkInfo(null);
     }
 
+    /** Records at the CMS stand-in, as a valid receipt of this device would, that it owns product. */
+    public void own(String product) {
+        server.owned.computeIfAbsent(com.callador.dostools.utils.DosUtils.getAppUUID(app()),
+                k -> java.util.concurrent.ConcurrentHashMap.newKeySet()).add(product);
+    }
+
     /** Runs the app's background tasks and the main looper until both are quiet. */
     public void settle() {
         do {

@@ -46,14 +46,13 @@ public class BillingTest {
         return run.server.owned.getOrDefault(DosUtils.getAppUUID(AppRun.app()), java.util.Collections.emptySet());
     }
 
+    /** Billing knows no price: the sold edition is not available and its button is off. */
     @Test
-    public void unpaidBuyFailsWithAnAlert() {
+    public void unpaidEditionCannotBeBought() {
         MainActivity main = run.start();
-        Button buy = AppRun.actionButton(AppRun.row(AppRun.storeGrid(main), 2));
-        assertFalse(buy.isEnabled());
-        buy.performClick();
-        assertEquals(main.getString(R.string.the_order_failed), alert());
-        assertTrue(owned().isEmpty());
+        View row = AppRun.row(AppRun.storeGrid(main), 2);
+        assertEquals("Not Available", AppRun.action(row));
+        assertFalse(AppRun.actionButton(row).isEnabled());
     }
 
     @Test

@@ -72,16 +72,6 @@ public class DownloadTest {
     }
 
     @Test
-    public void testAndPaidEditionsDownloadToo() throws Exception {
-        MainActivity main = run.start();
-        run.tapAction(main, 0);
-        run.tapAction(main, 4);
-        assertTrue(read(pdf(101)).contains("Numero zero"));
-        assertTrue(read(pdf(105)).contains("Speciale inverno"));
-        assertEquals(2, new MagazineManager(main).getDownloadedEditions().size());
-    }
-
-    @Test
     public void refusedOrOfflineDownloadAlertsAndGivesTheButtonBack() {
         MainActivity main = run.start();
         run.server.editions.removeIf(e -> e.id == 102); // the CMS no longer has it

@@ -41,8 +41,9 @@ public class LibraryTest {
         return field.get(owner);
     }
 
-    /** Store, download the free, test and paid editions, then the library. */
+    /** Store, download the test, free and bought editions, then the library. */
     private MainActivity library() {
+        run.own("edition_105");
         MainActivity main = run.start();
         run.tapAction(main, 0);
         run.tapAction(main, 1);

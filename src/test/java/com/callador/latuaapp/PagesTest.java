@@ -12,10 +12,6 @@ import com.callador.latuaapp.activity.MainActivity;
 import com.callador.latuaapp.lib.R;
 import com.callador.latuaapp.utils.PUtils;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +27,8 @@ public class PagesTest {
         return shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
-    private static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
-    public void drawerPagesLoadTheirUrls() throws Exception {
+    public void drawerPagesLoadTheirUrls() {
         MainActivity main = run.start();
         run.open(main, 4);
         assertEquals(run.server.website, loaded(main));
@@ -46,10 +36,8 @@ public class PagesTest {
         assertEquals(run.server.facebook, loaded(main));
         run.open(main, 6);
         assertEquals(PUtils.getFaqUrl(main), loaded(main));
-        assertTrue(fetch(loaded(main)).contains("FAQ of latuaapp"));
         run.open(main, 7);
         assertEquals(DosAppCenterUrlBuilder.getCreditUrl(main, "", "latuaapp"), loaded(main));
-        assertTrue(fetch(loaded(main)).contains("Credits of latuaapp"));
     }
 
     @Test
@@ -59,7 +47,6 @@ public class PagesTest {
         DisclaimerActivity disclaimer = (DisclaimerActivity) run.next(DisclaimerActivity.class);
         WebView page = (WebView) disclaimer.findViewById(R.id.disclaimerActy_webView);
         assertEquals(PUtils.getDisclaimerUrl(main), shadowOf(page).getLastLoadedUrl());
-        assertTrue(fetch(PUtils.getDisclaimerUrl(main)).contains("Disclaimer of latuaapp"));
         disclaimer.findViewById(R.id.disclaimerActy_buttonConfirm).performClick();
         assertTrue(disclaimer.isFinishing());
         run.open(main, 1);

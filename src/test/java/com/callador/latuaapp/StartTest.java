@@ -39,7 +39,7 @@ public class StartTest {
                 "Gennaio | Free edition | Download",
                 "Speciale estate | Special edition | Not Available",
                 "Febbraio | Subscribers' edition | Not Available",
-                "Speciale inverno | Paid edition | Download"), AppRun.storeRows(main));
+                "Speciale inverno | Winter edition | Not Available"), AppRun.storeRows(main));
         // the store's categories and addresses are kept
         assertEquals(2, new CategoryManager(AppRun.app()).getStoredCategories().size());
         assertEquals(run.server.website, DosUtils.getStringFromSharedPreferences(AppRun.app(), "appData", "website", ""));

@@ -48,16 +48,16 @@ public class StoreTest {
     public void eachStatusHasItsAction() {
         downloaded(101, 1, 1); // as in the store: Read
         downloaded(102, 1, 1); // the store has version 2: Update
+        run.own("edition_105"); // bought: PAID
         MainActivity main = run.start();
         assertEquals(Arrays.asList(
                 "Numero zero | Test edition | Read",
                 "Gennaio | Free edition | Update",
                 "Speciale estate | Special edition | Not Available",
                 "Febbraio | Subscribers' edition | Not Available",
-                "Speciale inverno | Paid edition | Download"), AppRun.storeRows(main));
-        // billing knows no price: the buy buttons are off; subscribers' and paid rows say so
+                "Speciale inverno | Winter edition | Download"), AppRun.storeRows(main));
+        // only the subscribers' row shows that a subscription gives it
         View pay = AppRun.row(AppRun.storeGrid(main), 2);
-        assertFalse(AppRun.actionButton(pay).isEnabled());
         assertEquals(View.INVISIBLE, pay.findViewById(R.id.magazineItem_subscription).getVisibility());
         View subscribers = AppRun.row(AppRun.storeGrid(main), 3);
         assertEquals(View.VISIBLE, subscribers.findViewById(R.id.magazineItem_subscription).getVisibility());
@@ -77,7 +77,7 @@ public class StoreTest {
         main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, sub.findItem(2));
         assertEquals(Arrays.asList(
                 "Speciale estate | Special edition | Not Available",
-                "Speciale inverno | Paid edition | Download"), AppRun.storeRows(main));
+                "Speciale inverno | Winter edition | Not Available"), AppRun.storeRows(main));
         assertEquals("Specials", main.getActionBar().getSubtitle());
         main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, sub.findItem(R.id.sub_category_0));
         assertEquals(5, AppRun.storeRows(main).size());
