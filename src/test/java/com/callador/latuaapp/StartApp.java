@@ -1,6 +1,7 @@
 package com.callador.latuaapp;
 
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.callador.latuaapp.activity.MainActivity;
 import com.callador.latuaapp.lib.R;
@@ -9,7 +10,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The README's start command: starts the app from SplashActivity, the CMS stand-in being up
@@ -33,9 +36,9 @@ public class StartApp {
         for (String row : AppRun.storeRows(main)) {
             System.out.println("Store: " + row);
         }
-        run.until(() -> ShadowToast.shownToastCount() > 0, 5000); // the start-up device-info request's
-        for (android.widget.Toast toast : org.robolectric.Shadows.shadowOf(AppRun.app()).getShownToasts()) {
-            System.out.println("Toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(toast), "text"));
+        run.until(() -> ShadowToast.shownToastCount() > 0, 5000); // the start-up device-info request's answer
+        for (Toast toast : Shadows.shadowOf(AppRun.app()).getShownToasts()) {
+            System.out.println("Toast: " + ReflectionHelpers.getField(Shadows.shadowOf(toast), "text"));
         }
     }
 }
