@@ -20,7 +20,7 @@ public class StartMainRunnable implements Runnable {
     public void run() {
         if (activity.timerExpired) {
             Intent i = new Intent().setAction(activity.getResources().getString(R.string.ACTION_NAME_MA));
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(i);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             activity.finish();

@@ -1,6 +1,7 @@
 package com.callador.latuaapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.ExecutorService;
 
 import stubs.CmsServer;
 
@@ -93,6 +97,32 @@ public class BannerTest {
                 new Intent().putExtra(BannerActivity.BUNDLE_BANNER_INDEX, 1)).setup().get();
         again.findViewById(R.id.bannerActy_buttonClose).performClick();
         assertTrue(again.isFinishing());
+    }
+
+    /**
+     * Stopping and restarting the main screen: banners that arrive after it stopped, a countdown
+     * that ends as it stops, and a screen whose start found the memory cleaned.
+     */
+    @Test
+    public void stopAndRestartKeepOneCountdown() throws Exception {
+        run.server.banners.get(0).respawn = 0; // the first pick, the img_start leaderboard
+        Globals.getInstance().setMemoryCleaned("false"); // as the splash leaves it
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run.mains.add(controller);
+        controller.pause().stop();
+        run.settle(); // the banner answer arrives after onStop: a banner and a countdown
+        ExecutorService late = ReflectionHelpers.getField(controller.get(), "executorService");
+        controller.restart().start().resume();
+        assertTrue(late.isShutdown());
+
+        Thread.sleep(300); // the countdown of respawn 0 posts the next banner
+        nextBannerIntent();
+        controller.pause().stop();
+        run.settle();
+        assertNull(nextBannerIntent());
+
+        Globals.getInstance().setMemoryCleaned("true");
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().restart();
     }
 
     /** The device filter and the weighted pick. */

@@ -20,7 +20,13 @@ import com.callador.latuaapp.type.TypeDownloadedEdition;
 import com.callador.latuaapp.utils.PUtils;
 import com.librelio.utils.StorageUtils;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -153,5 +159,51 @@ public class DownloadTest {
         fetch(new TaskUpdateMagazine(AppRun.app(), into(reported), 0, NO_BAR), reported, url, "..", "x.pdf");
         assertEquals(false, reported[0]);
         assertTrue(AppRun.app().getFilesDir().exists());
+    }
+
+    /** A download that breaks off leaves no partial file, so the next one fetches the edition whole. */
+    @Test
+    public void brokenDownloadLeavesNoFile() throws Exception {
+        Object[] reported = new Object[2];
+        try (ServerSocket breaking = new ServerSocket(0)) {
+            new Thread(() -> {
+                while (true) {
+                    try {
+                        Socket socket = breaking.accept();
+                        new Thread(() -> breakOff(socket)).start();
+                    } catch (IOException closed) {
+                        return;
+                    }
+                }
+            }).start();
+            fetch(new TaskDownloadMagazine(AppRun.app(), into(reported), 0, NO_BAR), reported,
+                    "http://localhost:" + breaking.getLocalPort() + "/edition-101.pdf", "101", "edition-101.pdf");
+        }
+        assertEquals(false, reported[0]);
+        assertFalse(pdf(101).exists());
+
+        fetch(new TaskDownloadMagazine(AppRun.app(), into(reported), 0, NO_BAR), reported,
+                PUtils.getDownloadUrl(AppRun.app(), "101"), "101", "edition-101.pdf");
+        assertEquals(true, reported[0]);
+        assertTrue(read(pdf(101)).contains("Numero zero v1"));
+    }
+
+    /** Answers with half of the announced body, then resets the connection. */
+    private static void breakOff(Socket socket) {
+        try {
+            BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+            while (!request.readLine().isEmpty()) {
+                // request headers
+            }
+            OutputStream out = socket.getOutputStream();
+            out.write("HTTP/1.1 200 OK\r\nContent-Length: 2048\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.write(new byte[1024]);
+            out.flush();
+            Thread.sleep(300);
+            socket.setSoLinger(true, 0);
+            socket.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.callador.latuaapp.database.MagazineManager;
 import com.callador.latuaapp.fragments.MagazinesFragment;
 import com.callador.latuaapp.lib.R;
 import com.callador.latuaapp.models.TypeEdition;
+import com.callador.latuaapp.utils.PUtils;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
@@ -24,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,6 +63,13 @@ public class StoreTest {
         assertEquals(View.INVISIBLE, pay.findViewById(R.id.magazineItem_subscription).getVisibility());
         View subscribers = AppRun.row(AppRun.storeGrid(main), 3);
         assertEquals(View.VISIBLE, subscribers.findViewById(R.id.magazineItem_subscription).getVisibility());
+    }
+
+    /** The store request asks for thumbnails the size of the preview in pixels, once scaled. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void storeRequestSizesThumbnailsInPixels() {
+        assertTrue(PUtils.getStoreUrl(AppRun.app()).contains("&thumbnailWidth=200.0&thumbnailHeight=280.0&"));
     }
 
     @Test

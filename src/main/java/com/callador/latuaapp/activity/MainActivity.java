@@ -94,6 +94,7 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        flBanner = (FrameLayout) findViewById(R.id.banner_frame);
         // if the memory has been cleaned no action must be performed
         if (BootStrapper.getInstance().checkMemoryCleaned()) {
             // Nothing below runs, so mDrawerToggle stays null. onPostCreate checks for that.
@@ -150,10 +151,9 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
         // BANNER
         if (Globals.getInstance().getMemoryCleaned().equals("true")) {
             logTag = TAG + ": onCreate";
-            // Returning here leaves flBanner unset and requests no banners.
+            // Returning here requests no banners.
             return;
         }
-        flBanner = (FrameLayout) findViewById(R.id.banner_frame);
         if (DosUtils.isNetworkAvailable(this)) {
             logTag = TAG + ": onCreate";
             String url = PUtils.getBannerUrl(this);
@@ -326,6 +326,11 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
     }
 
     public void showBanner() {
+        // A countdown that posted just before onStop finds its executor shut down: no banner then,
+        // and onRestart starts the next countdown.
+        if (executorService.isShutdown()) {
+            return;
+        }
         int bannerIndex = getRandomBannerIndex();
 
         TypeBanner typeBanner = Globals.getInstance().getDataBanner().getBanners().get(bannerIndex);
@@ -349,7 +354,7 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
             Bundle bundle = new Bundle();
             bundle.putInt(BannerFragment.BUNDLE_BANNER_INDEX, bannerIndex);
             f.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.banner_frame, f).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.banner_frame, f).commitAllowingStateLoss();
             flBanner.setVisibility(View.VISIBLE);
         }
 
@@ -388,10 +393,12 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
 
     @Override
     protected void onRestart() {
-        // A fresh executor is needed because onStop shut the old one down. The wait uses
-        // respawnTime only, with no show_time added.
+        // A fresh executor is needed because onStop shut the old one down, or because banners that
+        // arrived after onStop started one, which stops here. The wait uses respawnTime only, with
+        // no show_time added.
         flBanner.setVisibility(View.INVISIBLE);
         if (!isFirstStart && Globals.getInstance().getDataBanner().getBanners().size() > 0) {
+            executorService.shutdownNow();
             executorService = Executors.newSingleThreadExecutor();
             executorService.execute(new TimerCountdown(this, respawnTime));
         }

@@ -79,7 +79,7 @@ public class SplashActivity extends Activity implements DosCompleteListener {
         if (timerExpired) {
             logMessage = logTag + ": resultCallback";
             Intent i = new Intent().setAction(getResources().getString(R.string.ACTION_NAME_MA));
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             finish();

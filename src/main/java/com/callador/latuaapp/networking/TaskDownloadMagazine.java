@@ -53,15 +53,17 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
         String remotePath = params[1];
         String remoteFilename = params[2];
         boolean isSuccess = true;
+        HttpURLConnection conexion = null;
+        InputStream input = null;
         try {
             URL url = new URL(this.resourceUrl);
-            HttpURLConnection conexion = (HttpURLConnection) url.openConnection();
+            conexion = (HttpURLConnection) url.openConnection();
             // Read timeout is 10 s and connect timeout is 15 s.
             conexion.setReadTimeout(10000);
             conexion.setConnectTimeout(15000);
             conexion.setRequestMethod("GET");
             conexion.connect();
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             int lenghtOfFile = conexion.getContentLength();
             new StringBuilder(String.valueOf(lenghtOfFile)).toString();
             // Without a Content-Length there is no divisor for progress, so the task fails before
@@ -89,8 +91,9 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
             // An already downloaded file is kept as it is
             if (!downloadFile.exists()) {
                 new StringBuilder("PDF not exist: ").append(downloadFile.getAbsolutePath()).toString();
+                OutputStream output = null;
                 try {
-                    OutputStream output = new FileOutputStream(downloadFile.getAbsolutePath());
+                    output = new FileOutputStream(downloadFile.getAbsolutePath());
                     byte[] data = new byte[1024];
                     long total = 0;
                     while (true) {
@@ -108,7 +111,14 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
                     output.close();
                     input.close();
                 } catch (IOException e) {
+                    // A copy that broke off leaves no partial file, so the next download fetches
+                    // the edition again
+                    downloadFile.delete();
                     return Boolean.valueOf(false);
+                } finally {
+                    if (output != null) {
+                        output.close();
+                    }
                 }
             }
             new StringBuilder().append(downloadFile.length()).toString();
@@ -118,6 +128,17 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
         } catch (Exception e2) {
             e2.toString();
             isSuccess = false;
+        } finally {
+            // The stream and the connection are released on every return
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+            }
+            if (conexion != null) {
+                conexion.disconnect();
+            }
         }
         return Boolean.valueOf(isSuccess);
     }

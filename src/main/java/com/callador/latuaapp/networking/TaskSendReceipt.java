@@ -31,12 +31,13 @@ public class TaskSendReceipt extends DosTaskPostListener {
 
     protected Boolean doInBackground(String... params) {
         this.url = params[0];
+        HttpClient httpClient = null;
         try {
             BasicHttpParams httpParams = new BasicHttpParams();
             // Connect timeout is 3 s and socket read timeout is 5 s.
             HttpConnectionParams.setConnectionTimeout(httpParams, 3000);
             HttpConnectionParams.setSoTimeout(httpParams, 5000);
-            HttpClient httpClient = new DefaultHttpClient(httpParams);
+            httpClient = new DefaultHttpClient(httpParams);
             HttpPost post = new HttpPost(this.url);
             String content = params[1];
             post.setEntity(new StringEntity(content));
@@ -47,6 +48,11 @@ public class TaskSendReceipt extends DosTaskPostListener {
         } catch (Exception e) {
             e.toString();
             return Boolean.valueOf(false);
+        } finally {
+            // Each send has its own client, whose connections close once the answer is read
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
         return Boolean.valueOf(true);
     }

@@ -51,14 +51,16 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
         String remotePath = params[1];
         String remoteFilename = params[2];
         boolean isSuccess = true;
+        HttpURLConnection conexion = null;
+        InputStream input = null;
         try {
             URL url = new URL(this.resourceUrl);
-            HttpURLConnection conexion = (HttpURLConnection) url.openConnection();
+            conexion = (HttpURLConnection) url.openConnection();
             conexion.setReadTimeout(10000);
             conexion.setConnectTimeout(15000);
             conexion.setRequestMethod("GET");
             conexion.connect();
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
             int lenghtOfFile = conexion.getContentLength();
             new StringBuilder(String.valueOf(lenghtOfFile)).toString();
             if (lenghtOfFile == -1) {
@@ -85,8 +87,9 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
             } else {
                 new StringBuilder("PDF not exist: ").append(downloadFile.getAbsolutePath()).toString();
             }
+            OutputStream output = null;
             try {
-                OutputStream output = new FileOutputStream(downloadFile.getAbsolutePath());
+                output = new FileOutputStream(downloadFile.getAbsolutePath());
                 byte[] data = new byte[1024];
                 long total = 0;
                 while (true) {
@@ -105,12 +108,27 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
                 input.close();
             } catch (IOException e) {
                 return Boolean.valueOf(false);
+            } finally {
+                if (output != null) {
+                    output.close();
+                }
             }
             new StringBuilder().append(downloadFile.length()).toString();
             this.filePath = downloadFile.getAbsolutePath();
         } catch (Exception e2) {
             e2.toString();
             isSuccess = false;
+        } finally {
+            // The stream and the connection are released on every return
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+            }
+            if (conexion != null) {
+                conexion.disconnect();
+            }
         }
         return Boolean.valueOf(isSuccess);
     }

@@ -3,7 +3,6 @@ package com.callador.latuaapp.utils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
-import android.util.TypedValue;
 
 import com.callador.dostools.utils.DosUtils;
 import com.callador.latuaapp.lib.R;
@@ -59,9 +58,10 @@ public class PUtils {
 
         List<NameValuePair> paramsImagesDimensions = new ArrayList<NameValuePair>();
         Resources r = appContext.getResources();
-        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, r.getDimension(R.dimen.preview_image_width), r.getDisplayMetrics());
+        // getDimension already gives pixels for this display
+        float px = r.getDimension(R.dimen.preview_image_width);
         paramsImagesDimensions.add(new BasicNameValuePair("thumbnailWidth", String.valueOf(px).trim()));
-        px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, r.getDimension(R.dimen.preview_image_height), r.getDisplayMetrics());
+        px = r.getDimension(R.dimen.preview_image_height);
         paramsImagesDimensions.add(new BasicNameValuePair("thumbnailHeight", String.valueOf(px).trim()));
 
         String paramString = URLEncodedUtils.format(paramsAppName, "utf-8") + "&" + URLEncodedUtils.format(paramsImagesDimensions, "utf-8");
@@ -83,7 +83,7 @@ public class PUtils {
 
         String commonParams = buildCommonParams(appContext);
 
-        String url = "http://panel.publisher.example/ios/updatePushData.php?" + paramString + "&" + commonParams;
+        String url = "https://panel.publisher.example/ios/updatePushData.php?" + paramString + "&" + commonParams;
         return url;
     }
 
