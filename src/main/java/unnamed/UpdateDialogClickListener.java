@@ -7,9 +7,10 @@ import com.callador.appcenter.model.DeviceVersionInfo;
 import com.callador.dostools.utils.DosUtils;
 
 /**
- * The update dialog: confirm opens the update URL, cancel closes. A forced update stays up.
+ * The update dialog: confirm opens the update URL, cancel (the button, back or a touch outside)
+ * closes. A forced update stays up.
  */
-public class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+public class UpdateDialogClickListener implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
     final UpdateDialogActivity activity;
 
     public UpdateDialogClickListener(UpdateDialogActivity activity) {
@@ -25,5 +26,10 @@ public class UpdateDialogClickListener implements DialogInterface.OnClickListene
         if (!info.isForceUpdate()) {
             activity.finish();
         }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        activity.finish();
     }
 }

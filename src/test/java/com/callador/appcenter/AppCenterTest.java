@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -16,6 +17,8 @@ import com.callador.appcenter.activity.UpdateDialogActivity;
 import com.callador.appcenter.activity.UpdateDialogFakeActivity;
 import com.callador.appcenter.manager.DosActivityManager;
 import com.callador.appcenter.manager.DosAppCenterUrlBuilder;
+import com.callador.appcenter.model.DeviceVersionInfo;
+import com.callador.appcenter.type.TypeUpdateParams;
 import com.callador.dostools.R;
 import com.callador.dostools.type.EnumOrientation;
 import com.callador.latuaapp.AppRun;
@@ -25,7 +28,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +71,25 @@ public class AppCenterTest {
         run.settle();
         assertEquals("http://www.ebay.com", shadowOf(AppRun.app()).getNextStartedActivity().getDataString());
         assertFalse(dialog.isFinishing());
+    }
+
+    /** A soft update dialog: a resume shows it again, once; back closes it and its screen. */
+    @Test
+    public void softUpdateDialogShowsOnceAndCancels() {
+        DeviceVersionInfo soft = new DeviceVersionInfo();
+        soft.setLastVersion("3.0.1");
+        soft.setUpdateMessage("A new version is out");
+        Intent intent = new Intent(AppRun.app(), UpdateDialogActivity.class)
+                .putExtra(UpdateDialogActivity.KEY_EXTRA, new TypeUpdateParams(soft, R.drawable.dos_exclamation));
+        ActivityController<UpdateDialogActivity> controller = Robolectric.buildActivity(UpdateDialogActivity.class, intent).setup();
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        controller.pause().resume();
+        assertFalse(first.isShowing());
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(again.isShowing());
+        again.onBackPressed();
+        run.settle();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -20,6 +20,8 @@ public class UpdateDialogActivity extends Activity {
 	public static String KEY_EXTRA = "dialog_bundle";
 	
 	private TypeUpdateParams params;
+	// il dialog mostrato, chiuso in onPause e ricreato in onResume ...
+	private AlertDialog dialog;
 
 	// accesso ai parametri da parte del listener del dialog ...
 	public static TypeUpdateParams getParams(UpdateDialogActivity activity) {
@@ -73,8 +75,16 @@ public class UpdateDialogActivity extends Activity {
 		    builder.setCancelable(false);
 	    } else {
 		    builder.setNegativeButton(getResources().getString(R.string.dos_dialogView_updateButtonCancel), listener)
-		    	.setCancelable(true);
+		    	.setCancelable(true)
+		    	// back o tocco esterno chiudono anche l'activity ...
+		    	.setOnCancelListener(listener);
 	    }
-	    builder.show();
+	    dialog = builder.show();
+    }
+
+    @Override
+    protected void onPause() {
+    	dialog.dismiss();
+    	super.onPause();
     }
 }

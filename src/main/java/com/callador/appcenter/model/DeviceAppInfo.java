@@ -1,7 +1,5 @@
 package com.callador.appcenter.model;
 
-import android.graphics.pdf.PdfDocument;
-
 import java.util.List;
 
 /**
@@ -16,7 +14,7 @@ public class DeviceAppInfo {
      * Stored by reference: the setter keeps the caller's list and the getter returns that same
      * list.
      */
-    private List<PdfDocument.Page> pages;
+    private List<Page> pages;
 
     public DeviceVersionInfo getDeviceVersionInfo() {
         return deviceVersionInfo;
@@ -36,11 +34,11 @@ public class DeviceAppInfo {
         this.deviceMaintenance = deviceMaintenance;
     }
 
-    public List<PdfDocument.Page> getPages() {
+    public List<Page> getPages() {
         return this.pages;
     }
 
-    public void setPages(List<PdfDocument.Page> pages) {
+    public void setPages(List<Page> pages) {
         this.pages = pages;
     }
 
