@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import com.callador.dostools.activity.DialogActivity;
 
 /**
- * OK closes the dialog's activity.
+ * OK, or cancelling the dialog, closes the dialog's activity.
  */
-public class DialogClickListener implements DialogInterface.OnClickListener {
+public class DialogClickListener implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
     final DialogActivity activity;
 
     public DialogClickListener(DialogActivity activity) {
@@ -17,6 +17,11 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
+        activity.finish();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
         activity.finish();
     }
 }

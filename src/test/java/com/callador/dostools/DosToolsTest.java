@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J15: the dostools screens and helpers, called as a caller would. */
@@ -117,6 +118,17 @@ public class DosToolsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         run.settle();
         assertTrue(activity.isFinishing());
+
+        // a cancelable one is shown again, once, on resume, and back closes its activity too
+        DosActivityBoss.showAlertActivity(AppRun.app(), "Title", "Cancelable", true, R.drawable.alert);
+        ActivityController<DialogActivity> cancelable = Robolectric.buildActivity(DialogActivity.class,
+                shadowOf(AppRun.app()).getNextStartedActivity()).setup();
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        cancelable.pause().resume();
+        assertFalse(first.isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        run.settle();
+        assertTrue(cancelable.get().isFinishing());
     }
 
     @Test

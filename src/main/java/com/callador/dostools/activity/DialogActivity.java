@@ -18,6 +18,8 @@ import unnamed.DialogClickListener;
 public class DialogActivity extends Activity{
 	public static String KEY_EXTRA = "dialog_bundle";
 	private TypeDialogParams dialogParams;
+	// The dialog shown; dismissed in onPause and built again in onResume.
+	private AlertDialog dialog;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -62,12 +64,20 @@ public class DialogActivity extends Activity{
 			.setTitle(this.dialogParams.getTitle())
 			.setMessage(this.dialogParams.getMessage())
 			.setCancelable(this.dialogParams.isCancelable())
+			// Cancelling with back or a touch outside closes the activity too.
+			.setOnCancelListener(dialogClickListener)
 			.setPositiveButton("OK", dialogClickListener);
 
 		if(this.dialogParams.getLogoIdResource()!=-1) builder.setIcon(this.dialogParams.getLogoIdResource());
 
 
-		builder.show();
+		dialog = builder.show();
+	}
+
+	@Override
+	protected void onPause() {
+		dialog.dismiss();
+		super.onPause();
 	}
 
 	

@@ -49,8 +49,8 @@ public class VideoViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoview_activity);
 		
-		// The Up button is enabled only when SDK_INT is above 8.
-		if (android.os.Build.VERSION.SDK_INT > 8) {			
+		// The Up button is enabled only from API 11, where the action bar exists.
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {			
 		    // Show the Up button in the action bar.
 			this.getActionBar().setDisplayHomeAsUpEnabled(true);			
 		}

@@ -48,7 +48,7 @@ public class WebViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview_activity);
 
-		if (android.os.Build.VERSION.SDK_INT > 8) {			
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {			
 			// Show the Up button in the action bar.
 			this.getActionBar().setDisplayHomeAsUpEnabled(true);			
 		}

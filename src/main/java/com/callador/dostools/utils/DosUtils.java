@@ -477,6 +477,7 @@ public class DosUtils {
     boolean opened = false;
     if (isAppInstalled(context, appNameForRecord)) {
       Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+      i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(i);
       opened = true;
     }
