@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.callador.latuaapp.fragments.BannerFragment;
-import com.callador.latuaapp.fragments.BannerFragment$TimerCountdown;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.concurrent.Executors;
@@ -25,6 +24,6 @@ public class BannerLoadingListener extends SimpleImageLoadingListener {
         fragment.ivClose.setVisibility(View.VISIBLE);
         fragment.countDown = fragment.myBanner.getShow_time() * 1000;
         fragment.executorService = Executors.newSingleThreadExecutor();
-        fragment.executorService.execute(new BannerFragment$TimerCountdown(fragment));
+        fragment.executorService.execute(new BannerFragment.TimerCountdown(fragment));
     }
 }

@@ -74,4 +74,24 @@ public class BannerFragment extends Fragment{
 			e.toString();
 		}
 	}
+
+	public static class TimerCountdown implements Runnable{
+		final BannerFragment fragment;
+
+		public TimerCountdown(BannerFragment fragment){
+			this.fragment = fragment;
+		}
+
+		@Override
+		public void run(){
+			try {
+				// Blocks this thread for countDown milliseconds. The banner is closed both when the
+				// wait ends and when it is interrupted.
+				Thread.sleep(fragment.countDown);
+				fragment.closeMe();
+			} catch (IllegalStateException | InterruptedException e) {
+				fragment.closeMe();
+			}
+		}
+	}
 }

@@ -3,6 +3,7 @@ package com.callador.latuaapp.fragments;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -14,9 +15,13 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.callador.latuaapp.BootStrapper;
 import com.callador.latuaapp.database.MagazineManager;
 import com.callador.latuaapp.globals.Globals;
 import com.callador.latuaapp.lib.R;
@@ -27,6 +32,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.Iterator;
+import java.util.List;
 
 import unnamed.LibraryConfirmListener;
 import unnamed.LibraryCancelListener;
@@ -39,7 +45,7 @@ public class LibraryFragment extends Fragment {
 	
 	private Menu menu;
 	
-	public LibraryFragment$PDownloadAdapter adapter;
+	public PDownloadAdapter adapter;
 	public GridView gvDownloaded;
 	public ProgressDialog dialog;
 	
@@ -72,13 +78,13 @@ public class LibraryFragment extends Fragment {
 		if (Globals.getInstance().getDownloadEditionList().size() > 0) {
 			
 			// MODALITY, multi selection. yes you can
-			adapter = new LibraryFragment$PDownloadAdapter(this, getActivity(), 
+			adapter = new PDownloadAdapter(this, getActivity(), 
 					R.layout.library_list_item, 
 					Globals.getInstance().getDownloadEditionList());
 			
 			// UI SETTINGS
 			gvDownloaded.setAdapter(adapter);
-			gvDownloaded.setOnItemClickListener(new LibraryFragment$myOnItemClick(this));
+			gvDownloaded.setOnItemClickListener(new myOnItemClick(this));
 			// Modal multiple choice starts a contextual action mode on long press; the
 			// multi-choice listener handles the selection.
 			gvDownloaded.setChoiceMode(GridView.CHOICE_MODE_MULTIPLE_MODAL);
@@ -209,11 +215,11 @@ public class LibraryFragment extends Fragment {
 		}
 		// from all
 		if(match==-999)
-			adapter = new LibraryFragment$PDownloadAdapter(this, getActivity(), 
+			adapter = new PDownloadAdapter(this, getActivity(), 
 					R.layout.library_list_item, 
 					Globals.getInstance().getDownloadEditionList());
 		else
-			adapter = new LibraryFragment$PDownloadAdapter(this, getActivity(), 
+			adapter = new PDownloadAdapter(this, getActivity(), 
 					R.layout.library_list_item, 
 					Globals.getInstance().getCategoryDlList().get(match).getDlEditionList());
 		gvDownloaded.setAdapter(adapter);
@@ -306,6 +312,79 @@ public class LibraryFragment extends Fragment {
 				final TextView v = (TextView) getView().findViewById(R.id.libraryFrag_textViewEmpty);
 				v.setVisibility(View.VISIBLE);
 			}
+		}
+	}
+
+	/**
+	 * Classe proprietaria di PDF scaricati.
+	 */
+	public static class PDownloadAdapter extends ArrayAdapter<TypeDownloadedEdition>{
+
+		final LibraryFragment fragment;
+
+		@SuppressLint({ "InflateParams", "ViewHolder" })
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View row = inflater.inflate(R.layout.library_list_item, null);
+
+			TypeDownloadedEdition item = getItem(position);
+
+			TextView tv = (TextView) row.findViewById(R.id.libraryItem_textViewSubtitle);
+			tv.setText(item.getSubtitle());
+
+			tv = (TextView) row.findViewById(R.id.libraryItem_textViewTitle);
+			tv.setText(item.getTitle());
+
+			tv = (TextView) row.findViewById(R.id.libraryItem_textViewDownloadDate);
+			tv.setText(item.getDownload_date());
+
+			// immagine thumbnail
+			ImageView iv = (ImageView) row.findViewById(R.id.libraryItem_imageView);
+			// Uses the fragment's options, built in onCreateView before it returns, so they are set
+			// when rows are drawn. The red placeholder shows for an empty or failed thumbnail URL.
+			fragment.imageLoader.displayImage(item.getImg_thumbnail(), iv, fragment.options);
+			return row;
+		}
+
+
+
+		/**
+		 *  Costruttore.
+		 *  
+		 * @param fragment
+		 * @param context
+		 * @param resource
+		 * @param objects
+		 */
+		public PDownloadAdapter(LibraryFragment fragment, Context context, int resource,
+				List<TypeDownloadedEdition> objects) {
+			// ArrayAdapter works on this list directly, not on a copy, so remove() on the adapter also
+			// changes the list passed in.
+			super(context, resource, objects);
+			this.fragment = fragment;
+		}
+	}
+
+	/**
+	 *  This class is used to respond to item clicks on the GridView.
+	 */
+	public static class myOnItemClick implements AdapterView.OnItemClickListener{
+		final LibraryFragment fragment;
+
+		public myOnItemClick(LibraryFragment fragment){
+			this.fragment = fragment;
+		}
+
+		@Override
+		public void onItemClick(AdapterView<?> arg0, View v, int i, long id) {
+			// Position i refers to the adapter currently on the grid, which may hold only one
+			// category's editions.
+			TypeDownloadedEdition item = fragment.adapter.getItem(i);
+
+			// start Pdf Activity.
+			BootStrapper.getInstance().startPDFActivity(fragment.getActivity(),
+					item.getPdf_path(), item.getTitle(), true);
 		}
 	}
 }
