@@ -29,8 +29,6 @@ public class DosTaskDeviceAppInfo extends DosTaskListener {
 
     @Override
     protected void onPostExecute(Boolean success) {
-        // built but not used
-        String message = "success: " + success;
         // The success flag must not be null, because unboxing it here throws NullPointerException.
         if (success) {
             // The toasts use the DosBootStrapper instance rather than the context given to the

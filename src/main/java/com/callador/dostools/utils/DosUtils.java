@@ -138,7 +138,6 @@ public class DosUtils {
       is.close();
       json = new String(buffer, "UTF-8");
     } catch (IOException ex) {
-      ex.toString();
       return null;
     }
 
@@ -300,7 +299,6 @@ public class DosUtils {
       extStore.mkdirs();
     }
     File f = new File(extStore, filename);
-    f.getAbsolutePath();
     boolean exists = f.exists();
     if (!exists) {// an yparxei den to xanapolhfthse
       copyFromAssets(context, filename, extStore);
@@ -336,7 +334,6 @@ public class DosUtils {
       out.close();
       out = null;
     } catch (Exception e) {
-      e.getMessage();
     }
   }
 
@@ -359,10 +356,6 @@ public class DosUtils {
     intent.setAction(android.content.Intent.ACTION_VIEW);
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     File file2 = new File(file, filename);
-
-    final String sizeOfActualFile = file2.toString();
-    final String lengthString = String.valueOf(file2.length());
-    final String canReadString = String.valueOf(file2.canRead());
 
     if (file2.length() == 0) {
       String errorTitle = context.getResources().getString(R.string.dos_dialogView_error);
@@ -395,8 +388,6 @@ public class DosUtils {
     try {
       context.startActivity(intent);
     } catch (Exception ex) {
-
-      ex.toString();
       // android.content.ActivityNotFoundException: No Activity found to handle Intent
       String errorTitle = context.getResources().getString(R.string.dos_dialogView_error);
       String errorText = context.getResources().getString(R.string.dos_dialogView_errorNoApp);
@@ -431,8 +422,6 @@ public class DosUtils {
         extStore.mkdirs();
       }
       File f = new File(extStore, key);
-      f.getAbsolutePath();
-      boolean exists = f.exists();
 
       BufferedInputStream bis = new BufferedInputStream(inputStream);
       ByteArrayBuffer baf = new ByteArrayBuffer(5000);
@@ -446,11 +435,6 @@ public class DosUtils {
       fos.close();
 
       filePath = f.getAbsolutePath();
-      f.getName();
-      f.getAbsolutePath();
-      String fileExists = f.exists() + "";
-      String fileSize = f.length() + "";
-
     } catch (Exception ex) {
       ex.printStackTrace();
     }

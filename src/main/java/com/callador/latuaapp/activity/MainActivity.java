@@ -107,8 +107,6 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
         String jsonString = DosUtils.loadJSONFromAssets(this, "json_menu.txt");
         Type listType = new MenuTypeToken(this).getType();
         mDrawerOptions = new Gson().fromJson(jsonString, listType);
-        String logTag = TAG + ": onCreate";
-        String message = "mDrawerOptions.size = " + mDrawerOptions.size();
 
         // costruiamo il menu items. Quindi il MainList viene costruito
 		// assieme a tutti gli item dell'interno della lista.
@@ -150,12 +148,10 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
 
         // BANNER
         if (Globals.getInstance().getMemoryCleaned().equals("true")) {
-            logTag = TAG + ": onCreate";
             // Returning here requests no banners.
             return;
         }
         if (DosUtils.isNetworkAvailable(this)) {
-            logTag = TAG + ": onCreate";
             String url = PUtils.getBannerUrl(this);
             // resultCallback does not check this request code.
             TaskBanner taskBanner = new TaskBanner(this, this, 6262);
@@ -184,8 +180,6 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
 		super.onConfigurationChanged(newConfig);
 
 		mDrawerToggle.onConfigurationChanged(newConfig);
-
-        String logTag = TAG + ": onConfigurationChanged";
 	}
 
 	// Sincronizza il clic tra il ActionBar e la mainlist lista 
@@ -281,9 +275,6 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
                     executorService = Executors.newSingleThreadExecutor();
                     showBanner();
                 }
-                else {
-                    String logTag = TAG + ": resultCallback";
-                }
             }
         }
     }
@@ -296,11 +287,8 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
      */
     public int getRandomBannerIndex() {
         Random rand = new Random();
-        String logTag = TAG + ": getRandomBannerIndex";
-
         int dataBannerPrioritySum = Globals.getInstance().getDataBanner().getPrioritySum();
         int random = rand.nextInt(dataBannerPrioritySum) + 1;
-        String message = "random: " + random;
 
         // ora che abbiamo un numero random vediamo a quale banner corrisponde
         int bannerIndex = 0;
@@ -343,13 +331,11 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
         // Any type other than fullscreen or leaderboard shows nothing, but the next countdown is
         // still queued.
         if (type.equalsIgnoreCase("fullscreen")) {
-            String logTag = TAG + ": showBanner";
             Intent i = new Intent().setAction(getResources().getString(R.string.ACTION_NAME_BA));
             i.putExtra(BannerActivity.BUNDLE_BANNER_INDEX, bannerIndex);
             this.startActivity(i);
         }
         else if (type.equalsIgnoreCase("leaderboard")) {
-            String logTag = TAG + ": showBanner";
             Fragment f = new BannerFragment();
             Bundle bundle = new Bundle();
             bundle.putInt(BannerFragment.BUNDLE_BANNER_INDEX, bannerIndex);
@@ -428,8 +414,6 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
         if (Globals.getInstance().getmHelper() != null) {
             if (!Globals.getInstance().getmHelper().handleActivityResult(requestCode, resultCode, data)) {
                 super.onActivityResult(requestCode, resultCode, data);
-            } else {
-                String logTag = TAG + ": onActivityResult";
             }
         }
     }
@@ -518,12 +502,8 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
                 activity.runOnUiThread(new ShowBannerRunnable(this));
             } 
             catch (IllegalStateException e) {
-                String logTag = MainActivity.TAG + ": TimerCountdown";
-                e.toString();
             } 
             catch (InterruptedException e) {
-                String logTag = MainActivity.TAG + ": TimerCountdown";
-                e.toString();
             } 
         }
 

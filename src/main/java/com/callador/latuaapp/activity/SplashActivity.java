@@ -18,7 +18,6 @@ import unnamed.StartMainRunnable;
 
 public class SplashActivity extends Activity implements DosCompleteListener {
 
-	private static String logTag = "SplashActivity";
 	/**
 	 * True once one of two events has happened: the 1.5 s delay or the store response. When
 	 * offline, no store request is made, so it starts true.
@@ -37,13 +36,10 @@ public class SplashActivity extends Activity implements DosCompleteListener {
         // get downloaded editions
         MagazineManager manager = new MagazineManager(this);
         Globals.getInstance().setDownloadEditionList(manager.getDownloadedEditions());
-        String logMessage = logTag + ": onCreate";
-        String message = "getDownloadEditionList.size() = " + Globals.getInstance().getDownloadEditionList().size();
         // Runs after the downloaded editions are stored, since it works from that list.
         Globals.getInstance().updateCategoryDlList();
 
         if (DosUtils.isNetworkAvailable(this)) {
-            logMessage = logTag + ": onCreate";
             String url = PUtils.getStoreUrl(this);
             // resultCallback does not check this request code.
             TaskStore taskStore = new TaskStore(this, this, 6161);
@@ -66,9 +62,6 @@ public class SplashActivity extends Activity implements DosCompleteListener {
 
     @Override
     public void resultCallback(boolean success, int resultCode, String message) {
-        String logMessage = logTag + ": resultCallback";
-        String messageLog = "success: " + success;
-
         if (success) {
             // A failed request skips parsing but still counts as the response arriving.
             Globals.getInstance().checkJsonStoreResponse(message);
@@ -77,7 +70,6 @@ public class SplashActivity extends Activity implements DosCompleteListener {
         // The main activity opens only if the delay already passed. Otherwise the flag is left set
         // for the other path.
         if (timerExpired) {
-            logMessage = logTag + ": resultCallback";
             Intent i = new Intent().setAction(getResources().getString(R.string.ACTION_NAME_MA));
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);

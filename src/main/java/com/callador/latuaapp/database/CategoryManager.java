@@ -59,8 +59,6 @@ public class CategoryManager extends BaseManager {
             String[] selectionArgs = {String.valueOf(currCategory.getId())};
             db.update("Categories", cValues, selection, selectionArgs);
 
-            String message = "Record updated - id: " + result.getInt(0);
-
         } else { // category never stored before
 
             ContentValues cValues = new ContentValues();
@@ -68,9 +66,7 @@ public class CategoryManager extends BaseManager {
             cValues.put("name", currCategory.getName());
             cValues.put("order_position", categoryIndex);
             // The id column is unique, so this insert depends on the lookup above finding no row.
-            long newRowId = db.insert("Categories", null, cValues);
-
-            String message = "New record saved - id: " + newRowId;
+            db.insert("Categories", null, cValues);
         }
 
         result.close(); // db cursor shall always be closed!

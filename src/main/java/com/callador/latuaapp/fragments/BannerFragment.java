@@ -71,7 +71,6 @@ public class BannerFragment extends Fragment{
 		// Any exception is caught and ignored, for example when the fragment is already detached
 		// and getActivity() returns null. A second call therefore only ends in the catch.
 		fm.beginTransaction().remove(fm.findFragmentById(R.id.banner_frame)).commit();}catch(Exception e){
-			e.toString();
 		}
 	}
 

@@ -178,7 +178,7 @@ public class LibraryFragment extends Fragment {
 				if(dl.getDlEditionList().size()>0){
 					// Category ids become menu item ids. Categories without editions are skipped,
 					// so they cannot be selected.
-					id = Integer.valueOf(dl.getCategory().getId());
+					id = dl.getCategory().getId();
 					subMenu.add(0, id, 0, dl.getCategory().getName()+": "+dl.getDlEditionList().size());
 					if(selectedCategoryId==id){
 						subtitle = dl.getCategory().getName();

@@ -248,7 +248,7 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 				if (cat.getEditionList().size() > 0) {
 					// Category ids double as menu item ids. A category whose id equals
 					// R.id.sub_category_0 could not be told apart from the "all" entry.
-					int category = Integer.valueOf(cat.getCategory().getId());
+					int category = cat.getCategory().getId();
 					subMenu.add(0, category, 0, cat.getCategory().getName() + ": " + cat.getEditionList().size());
 					if (selectedCategory == category) {
 						// update subtitle
@@ -368,7 +368,7 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 
 		// check if user is downloading, if user is, disable the download and update buttons and show progress bar
 		final LinearLayout progressLayout = (LinearLayout) item.findViewById(R.id.magazineItem_progressLayout);
-		final View progressView = (View) item.findViewById(R.id.magazineItem_progressView);
+		final View progressView = item.findViewById(R.id.magazineItem_progressView);
 		final ProgressBar progressBar = (ProgressBar) item.findViewById(R.id.magazineItem_progressBar);
 		progressLayout.setVisibility(View.INVISIBLE);
 		progressView.setVisibility(View.INVISIBLE);

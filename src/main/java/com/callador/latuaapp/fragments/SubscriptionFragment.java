@@ -229,8 +229,6 @@ public class SubscriptionFragment extends Fragment implements DosCompleteListene
 					sendReceiptResult = gson.fromJson(result, ApiResultSendReceipt.class);
 
 				} catch (JsonSyntaxException e) {
-					new StringBuilder().append(TAG).append(": resultCallback: Gson-ApiResultSendReceipt").toString();
-					e.toString();
 					alertTitle = getResources().getString(R.string.alert_titleAlert);
 					alertMsg = getResources().getString(R.string.subscriptionFrag_alertFail);
 					if (canGo) {

@@ -35,8 +35,6 @@ import org.json.JSONException;
 
 public class Globals {
 
-    private static String logTag = "Globals";
-
     public static final String ITEM_SKU = "android.test.purchased";
     public static final String TAG_BILLING = "com.callador.inappbilling";
     public static final String PRICE_UNAVAILABLE = "Not Available";
@@ -245,8 +243,6 @@ public class Globals {
 	try {
 	    storeResult = gson.fromJson(result, ApiResultStore.class);
 	} catch (JsonSyntaxException e) {
-	    new StringBuilder().append(logTag).append(": checkJsonStoreResponse").toString();
-	    e.toString();
 	    return false;
 	}
 
@@ -293,11 +289,6 @@ public class Globals {
     public boolean checkTimeInterval(String newTimestamp) {
 	boolean timeOK = false;
 
-	new StringBuilder().append(logTag).append(": checkTimeInterval").toString();
-	String lastTimestampLog = "lastTimestamp: " + lastTimestamp;
-	new StringBuilder().append(logTag).append(": checkTimeInterval").toString();
-	String newTimestampLog = "newTimestamp: " + newTimestamp;
-
 	if (lastTimestamp.equals("")) {
 	    lastTimestamp = newTimestamp;
 	    BootStrapper.getInstance().enablePush();
@@ -310,12 +301,9 @@ public class Globals {
 		Date newDate = inputFormat.parse(newTimestamp);
 
 		final long diff = newDate.getTime() - date.getTime();
-		final long milli = diff;
-		new StringBuilder().append(logTag).append(": checkJsonStoreResponse").toString();
-		String differenceLog = "difference: " + milli;
 
 		// 8 hours
-		if (milli > 28800000) {
+		if (diff > 28800000) {
 		    lastTimestamp = newTimestamp;
 		    BootStrapper.getInstance().enablePush();
 		    timeOK = true;

@@ -69,7 +69,7 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
             // Without a Content-Length there is no divisor for progress, so the task fails before
             // touching storage.
             if (lenghtOfFile == -1) {
-                return Boolean.valueOf(false);
+                return false;
             }
             String storagePath = StorageUtils.getStoragePath(BootStrapper.getInstance());
             // remotePath is appended straight onto storagePath, so the separator between them must
@@ -78,7 +78,7 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
             // Canonical-path checks keep both the folder and the file inside the storage root,
             // even when the remote names contain "..".
             if (!isInsideDir(new File(storagePath), localPath)) {
-                return Boolean.valueOf(false);
+                return false;
             }
             if (!localPath.exists()) {
                 new StringBuilder("Path not exist: ").append(localPath.getAbsolutePath()).toString();
@@ -86,7 +86,7 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
             }
             File downloadFile = new File(localPath, remoteFilename);
             if (!isInsideDir(localPath, downloadFile)) {
-                return Boolean.valueOf(false);
+                return false;
             }
             // An already downloaded file is kept as it is
             if (!downloadFile.exists()) {
@@ -101,10 +101,10 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
                         if (count == -1) {
                             break;
                         }
-                        total += (long) count;
+                        total += count;
                         // The long total is multiplied by 100 before dividing, which avoids int
                         // overflow. For example, 512 of 2048 bytes gives 25.
-                        this.pBarListener.resultCallback((int) ((100 * total) / ((long) lenghtOfFile)));
+                        this.pBarListener.resultCallback((int) ((100 * total) / lenghtOfFile));
                         output.write(data, 0, count);
                     }
                     output.flush();
@@ -114,19 +114,17 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
                     // A copy that broke off leaves no partial file, so the next download fetches
                     // the edition again
                     downloadFile.delete();
-                    return Boolean.valueOf(false);
+                    return false;
                 } finally {
                     if (output != null) {
                         output.close();
                     }
                 }
             }
-            new StringBuilder().append(downloadFile.length()).toString();
             // This is also set when the file already existed, so the listener gets its path either
             // way.
             this.filePath = downloadFile.getAbsolutePath();
         } catch (Exception e2) {
-            e2.toString();
             isSuccess = false;
         } finally {
             // The stream and the connection are released on every return

@@ -41,19 +41,16 @@ public class TaskSendReceipt extends DosTaskPostListener {
             HttpPost post = new HttpPost(this.url);
             String content = params[1];
             post.setEntity(new StringEntity(content));
-            post.getURI().toString();
-            post.getEntity().toString();
             // Any failure, including a timeout, returns false and leaves jsonResponse as it was.
             this.jsonResponse = EntityUtils.toString(httpClient.execute(post).getEntity());
         } catch (Exception e) {
-            e.toString();
-            return Boolean.valueOf(false);
+            return false;
         } finally {
             // Each send has its own client, whose connections close once the answer is read
             if (httpClient != null) {
                 httpClient.getConnectionManager().shutdown();
             }
         }
-        return Boolean.valueOf(true);
+        return true;
     }
 }

@@ -64,7 +64,7 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
             int lenghtOfFile = conexion.getContentLength();
             new StringBuilder(String.valueOf(lenghtOfFile)).toString();
             if (lenghtOfFile == -1) {
-                return Boolean.valueOf(false);
+                return false;
             }
             String storagePath = StorageUtils.getStoragePath(BootStrapper.getInstance());
             File localPath = new File(storagePath + remotePath);
@@ -72,7 +72,7 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
             // Both checks run before the folder is deleted, so a path that escapes the storage
             // root never reaches deleteNon_EmptyDir.
             if (!isInsideDir(new File(storagePath), localPath) || !isInsideDir(localPath, downloadFile)) {
-                return Boolean.valueOf(false);
+                return false;
             }
             if (localPath.exists()) {
                 new StringBuilder("Path exist: ").append(localPath.getAbsolutePath()).toString();
@@ -97,26 +97,24 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
                     if (count == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // Progress is 100 * bytes read / Content-Length. For example, 512 of 2048
                     // bytes gives 25.
-                    this.pBarListener.resultCallback((int) ((100 * total) / ((long) lenghtOfFile)));
+                    this.pBarListener.resultCallback((int) ((100 * total) / lenghtOfFile));
                     output.write(data, 0, count);
                 }
                 output.flush();
                 output.close();
                 input.close();
             } catch (IOException e) {
-                return Boolean.valueOf(false);
+                return false;
             } finally {
                 if (output != null) {
                     output.close();
                 }
             }
-            new StringBuilder().append(downloadFile.length()).toString();
             this.filePath = downloadFile.getAbsolutePath();
         } catch (Exception e2) {
-            e2.toString();
             isSuccess = false;
         } finally {
             // The stream and the connection are released on every return
