@@ -42,7 +42,7 @@ public class InventoryFinishedListener implements IabHelper.QueryInventoryFinish
 
     /**
      * Posts the purchases as a PostReceipt (editions as in-apps, the rest as subscriptions) with
-     * TaskSendReceipt, whose answer goes to listener under 1986.
+     * TaskSendReceipt, whose answer goes to listener under its TASK_CODE.
      */
     public static void postReceipt(Context context, DosCompleteListener listener, List<Purchase> purchases) {
         PostReceipt receipt = new PostReceipt();

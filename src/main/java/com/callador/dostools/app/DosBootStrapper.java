@@ -53,11 +53,11 @@ public class DosBootStrapper extends Application implements DosCompleteListener{
 
 	@Override
 	public void resultCallback(boolean status, int tag, String result) {
-		// Only tag 1001 has an effect.
+		// Only the device-info task's tag has an effect.
 		switch(tag){
 		case 0:
 			break;
-		case 1001:
+		case DosTaskDeviceAppInfo.TASK_CODE:
 			Toast.makeText(getInstance(), "Ciao sono il task 2", Toast.LENGTH_SHORT).show();
 			break;
 		default:

@@ -92,7 +92,7 @@ public class DosUtils {
 
   public static String getAppUUID(Context context) {
     context = context.getApplicationContext();
-    SharedPreferences sharedPrefs = context.getSharedPreferences(sharedPrefsName, 0);
+    SharedPreferences sharedPrefs = context.getSharedPreferences(sharedPrefsName, Context.MODE_PRIVATE);
 
     String appUUID = sharedPrefs.getString("appUUID", "");
     if (appUUID.equals("")) {
@@ -112,12 +112,12 @@ public class DosUtils {
   }
 
   public static boolean isAppFirstStart(Context context) {
-    SharedPreferences sp = context.getSharedPreferences(sharedPrefsName, 0);
+    SharedPreferences sp = context.getSharedPreferences(sharedPrefsName, Context.MODE_PRIVATE);
     return sp.getBoolean("isAppFirstStart", true); // default: true
   }
 
   public static void saveAppFirstStart(Context context) {
-    SharedPreferences sp = context.getSharedPreferences(sharedPrefsName, 0);
+    SharedPreferences sp = context.getSharedPreferences(sharedPrefsName, Context.MODE_PRIVATE);
     Editor ed = sp.edit();
     ed.putBoolean("isAppFirstStart", false);
     ed.commit();
@@ -179,24 +179,24 @@ public class DosUtils {
   }
 
   public static String getStringFromSharedPreferences(Context context, String spName, String key, String defaultValue) {
-    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, 0);
+    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     return sharedPref.getString(key, defaultValue);
   }
 
   public static void saveStringInSharedPreferences(Context context, String spName, String key, String value) {
-    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, 0);
+    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     Editor editor = sharedPref.edit();
     editor.putString(key, value);
     editor.commit();
   }
 
   public static boolean getBooleanFromSharedPreferences(Context context, String spName, String key, boolean defaultValue) {
-    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, 0);
+    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     return sharedPref.getBoolean(key, defaultValue);
   }
 
   public static void saveBooleanInSharedPreferences(Context context, String spName, String key, boolean value) {
-    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, 0);
+    SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     Editor editor = sharedPref.edit();
     editor.putBoolean(key, value);
     editor.commit();

@@ -154,8 +154,8 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
         if (DosUtils.isNetworkAvailable(this)) {
             String url = PUtils.getBannerUrl(this);
             // resultCallback does not check this request code.
-            TaskBanner taskBanner = new TaskBanner(this, this, 6262);
-            taskBanner.execute(new String[]{url});
+            TaskBanner taskBanner = new TaskBanner(this, this, TaskBanner.TASK_CODE);
+            taskBanner.execute(url);
         }
 	} // fine di onCreate
 

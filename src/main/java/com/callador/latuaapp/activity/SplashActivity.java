@@ -42,8 +42,8 @@ public class SplashActivity extends Activity implements DosCompleteListener {
         if (DosUtils.isNetworkAvailable(this)) {
             String url = PUtils.getStoreUrl(this);
             // resultCallback does not check this request code.
-            TaskStore taskStore = new TaskStore(this, this, 6161);
-            taskStore.execute(new String[]{url});
+            TaskStore taskStore = new TaskStore(this, this, TaskStore.TASK_CODE);
+            taskStore.execute(url);
         } else {
             timerExpired = true;
         }

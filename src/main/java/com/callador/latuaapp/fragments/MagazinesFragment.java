@@ -31,6 +31,7 @@ import com.callador.latuaapp.globals.Globals;
 import com.callador.latuaapp.lib.R;
 import com.callador.latuaapp.models.ApiResultSendReceipt;
 import com.callador.latuaapp.models.TypeEdition;
+import com.callador.latuaapp.networking.TaskSendReceipt;
 import com.callador.latuaapp.networking.TaskStore;
 import com.callador.latuaapp.type.EnumDownloadable;
 import com.callador.latuaapp.type.TypeCategoryEdition;
@@ -109,7 +110,7 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 				dialog = ProgressDialog.show(getActivity(), "", getResources().getString(R.string.globals_progressMsg), true);
 
 				String http = PUtils.getStoreUrl(getActivity());
-				new TaskStore(getActivity(), MagazinesFragment.this, 6161).execute(http);
+				new TaskStore(getActivity(), MagazinesFragment.this, TaskStore.TASK_CODE).execute(http);
 				// Reset the handshake and the alert text left by any previous request; a leftover
 				// message would otherwise be shown after a successful refresh.
 				canGo = false;
@@ -473,13 +474,13 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 	}
 
 	/**
-	 * 6161 is the store refresh and 1986 parses an ApiResultSendReceipt. Both finish through the
+	 * TaskStore's code is the store refresh and TaskSendReceipt's parses an ApiResultSendReceipt. Both finish through the
 	 * canGo handshake and the alert fields.
 	 */
 	@Override
 	public void resultCallback(boolean inProcess, int tasknumber, String value) {
 		switch (tasknumber) {
-		case 6161:
+		case TaskStore.TASK_CODE:
 			boolean success = false;
 			// success holds only when the task completed and the store JSON was accepted. On
 			// success the alert fields keep the values cleared before the request, so no alert
@@ -506,7 +507,7 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 			}
 			break;
 
-		case 1986:
+		case TaskSendReceipt.TASK_CODE:
 			if (inProcess) {
 				ApiResultSendReceipt apiResultSendReceipt;
 				Gson gson = new GsonBuilder().create();
@@ -529,7 +530,7 @@ public class MagazinesFragment extends Fragment implements DosCompleteListener {
 					alertTitle = "";
 					alertMsg = "";
 					String urlStore = PUtils.getStoreUrl(getActivity());
-					new TaskStore(getActivity(), MagazinesFragment.this, 6161).execute(urlStore);
+					new TaskStore(getActivity(), MagazinesFragment.this, TaskStore.TASK_CODE).execute(urlStore);
 				} else {
 					alertTitle = getResources().getString(R.string.alert_titleAlert);
 					alertMsg = getResources().getString(R.string.subscriptionFrag_alertFail);

@@ -20,6 +20,7 @@ import com.callador.inappbilling.util.IabHelper;
 import com.callador.latuaapp.globals.Globals;
 import com.callador.latuaapp.lib.R;
 import com.callador.latuaapp.models.ApiResultSendReceipt;
+import com.callador.latuaapp.networking.TaskSendReceipt;
 import com.callador.latuaapp.networking.TaskStore;
 import com.callador.latuaapp.utils.PUtils;
 import com.callador.networking.task.DosCompleteListener;
@@ -152,10 +153,10 @@ public class RestoreFragment extends Fragment implements DosCompleteListener {
 	
 	@Override
 	public void resultCallback(boolean success, int tasknumber, String value) {
-		// On success, 1986 chains a store refresh (6161). Every other outcome goes through the
+		// On success, the receipt chains a store refresh. Every other outcome goes through the
 		// canGo handshake with the alert fields.
 		switch (tasknumber) {
-		case 1986:
+		case TaskSendReceipt.TASK_CODE:
 			if (success) {
 				ApiResultSendReceipt apiResultSendReceipt;
 				Gson gson = new GsonBuilder().create();
@@ -176,9 +177,9 @@ public class RestoreFragment extends Fragment implements DosCompleteListener {
 				if (apiResultSendReceipt.isSuccess()) {
 					// refresh store by pulling new edition list from server
 					String urlStore = PUtils.getStoreUrl(getActivity());
-					// canGo is not touched here; the 6161 callback either dismisses the dialog or
+					// canGo is not touched here; the store callback either dismisses the dialog or
 					// sets canGo.
-					new TaskStore(getActivity(), RestoreFragment.this, 6161).execute(urlStore);
+					new TaskStore(getActivity(), RestoreFragment.this, TaskStore.TASK_CODE).execute(urlStore);
 				} else {
 					alertTitle = getResources().getString(R.string.alert_titleAlert);
 					alertMsg = getResources().getString(R.string.restoreFrag_alertFail);
@@ -201,7 +202,7 @@ public class RestoreFragment extends Fragment implements DosCompleteListener {
 			}
 			break;
 
-		case 6161:
+		case TaskStore.TASK_CODE:
 			boolean canShowAlert = false;
 			if (success) {
 				// The last restore is recorded only when the store JSON is accepted.

@@ -25,6 +25,7 @@ import com.callador.latuaapp.lib.R;
 import com.callador.latuaapp.models.ApiResultSendReceipt;
 import com.callador.latuaapp.models.EnumPurchasedStatus;
 import com.callador.latuaapp.models.TypeSubscription;
+import com.callador.latuaapp.networking.TaskSendReceipt;
 import com.callador.latuaapp.networking.TaskStore;
 import com.callador.latuaapp.utils.PUtils;
 import com.callador.networking.task.DosCompleteListener;
@@ -219,7 +220,7 @@ public class SubscriptionFragment extends Fragment implements DosCompleteListene
 
 	@Override
 	public void resultCallback(boolean successfulOperation, int requestID, String result) {
-		if (requestID == 1986) {
+		if (requestID == TaskSendReceipt.TASK_CODE) {
 			if (successfulOperation) {
 				// request successful
 				// parse the receipt result, if ok then get store
@@ -244,7 +245,7 @@ public class SubscriptionFragment extends Fragment implements DosCompleteListene
 					// json send receipt success
 					// get store
 					final String url = PUtils.getStoreUrl(getActivity());
-					new TaskStore(getActivity(), this, 6161).execute(new String[] { url });
+					new TaskStore(getActivity(), this, TaskStore.TASK_CODE).execute(url);
 
 				} else {
 					alertTitle = getResources().getString(R.string.alert_titleAlert);
@@ -270,7 +271,7 @@ public class SubscriptionFragment extends Fragment implements DosCompleteListene
 				}
 
 			}
-		} else if (requestID == 6161) {
+		} else if (requestID == TaskStore.TASK_CODE) {
 
 			if (successfulOperation) {
 				final boolean checkStore = Globals.getInstance().checkJsonStoreResponse(result);

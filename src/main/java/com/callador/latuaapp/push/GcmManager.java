@@ -155,7 +155,7 @@ public class GcmManager {
 		String registrationId =  this.registrationId;
 		String ret = PUtils.getUpdatePushDataUrl(this.context,registrationId);
 				
-		TaskUpdatePushData request = new TaskUpdatePushData(this.context, listener, 4466);
+		TaskUpdatePushData request = new TaskUpdatePushData(this.context, listener, TaskUpdatePushData.TASK_CODE);
 		request.execute(ret);	
 	}
 

@@ -13,6 +13,8 @@ import com.callador.latuaapp.lib.R;
 import com.callador.latuaapp.models.TypeEdition;
 import com.callador.latuaapp.networking.ListenerPdfDownloadComplete;
 import com.callador.latuaapp.networking.ListenerProgressBarValue;
+import com.callador.latuaapp.networking.TaskDownloadMagazine;
+import com.callador.latuaapp.networking.TaskUpdateMagazine;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,12 +76,12 @@ public class TypeEditionExtras {
 				this.edition.setDownloadableUpdated(EnumDownloadable.DOWNLOADED.getStatusCode());
 				//Aggiorno DB locale
 				MagazineManager mManager=new MagazineManager(this.magazinesFrag.getActivity());
-				// 9559 inserts a new row and 6789 updates the existing one. Any other value
+				// A download inserts a new row and an update updates the existing one. Any other value
 				// touches no row but still refreshes the list and the UI.
-				if (Method == 9559){//inserisco nuova copia
+				if (Method == TaskDownloadMagazine.TASK_CODE){//inserisco nuova copia
 					mManager.addEdition(this.edition,stringDate,filePath);
 				}
-				else if (Method == 6789){//aggiorno la versione dell'edizione in DB
+				else if (Method == TaskUpdateMagazine.TASK_CODE){//aggiorno la versione dell'edizione in DB
 					mManager.updateEdition(this.edition,stringDate,filePath);
 				}
 			//Aggiorno lista Globals
