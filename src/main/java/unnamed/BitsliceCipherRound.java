@@ -13,16 +13,8 @@ public final class BitsliceCipherRound implements BlockTransform
 	 */
 	final b state;
 
-	private BitsliceCipherRound(final b state) {
+	public BitsliceCipherRound(final b state) {
 		this.state = state;
-	}
-
-	/**
-	 * The byte argument is ignored. Both constructors produce the same behaviour for a given
-	 * state.
-	 */
-	public BitsliceCipherRound(final b state, final byte unused) {
-		this(state);
 	}
 
 	/**

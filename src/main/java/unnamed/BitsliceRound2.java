@@ -27,17 +27,9 @@ public final class BitsliceRound2 implements BlockTransform
 	 * Only stores the reference. There is no null check, so a null argument surfaces later, as a
 	 * NullPointerException at the first field access in processBlock.
 	 */
-	private BitsliceRound2( final b engine )
+	public BitsliceRound2( final b engine )
 		{
 		this.engine = engine;
-		}
-
-	/**
-	 * Forwards to the private constructor. The byte parameter is never stored or read.
-	 */
-	public BitsliceRound2( final b engine, final byte unused )
-		{
-		this( engine );
 		}
 
 	/**

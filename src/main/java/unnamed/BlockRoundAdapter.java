@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.internal.b;
+
 /**
  * Adapts an engine instance to BlockTransform. The adapter keeps no state of its own. Every
  * processBlock call reads and rewrites fields of the shared engine, so adapters built on the same
@@ -11,21 +13,11 @@ public final class BlockRoundAdapter implements BlockTransform
 	 * Set once in the constructor. The field is final, but the object it refers to is mutated on
 	 * every processBlock call.
 	 */
-	final com.google.android.gms.internal.b engine;
+	final b engine;
 
-	/**
-	 * Reached only through the public two-argument constructor.
-	 */
-	private BlockRoundAdapter(com.google.android.gms.internal.b engine)
+	public BlockRoundAdapter(b engine)
 	{
 		this.engine = engine;
-	}
-
-	// The extra byte parameter only distinguishes this overload.
-	public BlockRoundAdapter(com.google.android.gms.internal.b engine, byte marker)
-	{
-		// The marker byte is dropped and affects nothing after construction.
-		this(engine);
 	}
 
 	// Mixes the engine's state words in place; input and output are not read here.

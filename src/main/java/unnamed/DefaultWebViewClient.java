@@ -14,7 +14,7 @@ import com.callador.dostools.activity.WebViewActivity;
 public class DefaultWebViewClient extends WebViewClient {
     final WebViewActivity activity;
 
-    public DefaultWebViewClient(WebViewActivity activity, byte unused) {
+    public DefaultWebViewClient(WebViewActivity activity) {
         this.activity = activity;
     }
 

@@ -11,7 +11,7 @@ import com.callador.latuaapp.activity.MainActivity;
 public class DrawerItemClickListener implements AdapterView.OnItemClickListener {
     final MainActivity activity;
 
-    public DrawerItemClickListener(MainActivity activity, byte unused) {
+    public DrawerItemClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

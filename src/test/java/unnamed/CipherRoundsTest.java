@@ -30,9 +30,9 @@ public class CipherRoundsTest {
 
     private static void runRounds(b state) {
         BlockTransform[] rounds = {
-                new BitsliceCipherRound(state, (byte) 0),
-                new BitsliceRound2(state, (byte) 0),
-                new BlockRoundAdapter(state, (byte) 0)};
+                new BitsliceCipherRound(state),
+                new BitsliceRound2(state),
+                new BlockRoundAdapter(state)};
         for (BlockTransform round : rounds) {
             round.processBlock(null, null);
         }

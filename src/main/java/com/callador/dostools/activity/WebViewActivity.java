@@ -87,10 +87,10 @@ public class WebViewActivity extends Activity {
 			// client.
 			if(webViewParam.isEnableBackNavigation()){
 				this.backNavigationEnabled = true;
-				this.webView.setWebViewClient(new BackNavigationWebViewClient(this, (byte) 0));
+				this.webView.setWebViewClient(new BackNavigationWebViewClient(this));
 			}
 			else{
-				this.webView.setWebViewClient(new DefaultWebViewClient(this, (byte) 0));	
+				this.webView.setWebViewClient(new DefaultWebViewClient(this));	
 			}
 
 			// A null or empty URL closes the activity.

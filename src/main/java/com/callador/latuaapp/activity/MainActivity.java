@@ -119,7 +119,7 @@ public class MainActivity extends FragmentActivity implements DosCompleteListene
                 R.layout.left_menu_list_item,
                 mDrawerOptions);
         mDrawerList.setAdapter(adapter);
-        mDrawerList.setOnItemClickListener(new DrawerItemClickListener(this, (byte) 0));
+        mDrawerList.setOnItemClickListener(new DrawerItemClickListener(this));
 
 		// Aggiunge una funzionalit&agrave; dell'animazione 
 		// del cross fader che si alza ed abbassa con delle animazioni
