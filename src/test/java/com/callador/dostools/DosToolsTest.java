@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J15: the dostools screens and helpers, called as a caller would. */
+/** The dostools screens and helpers, called as a caller would. */
 @RunWith(RobolectricTestRunner.class)
 public class DosToolsTest {
     @Rule

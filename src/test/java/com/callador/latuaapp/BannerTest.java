@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 
 import stubs.CmsServer;
 
-/** J11: banners from the start, then again after show_time + respawn and after a restart. */
+/** Banners from the start, then again after show_time + respawn and after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8 buying an edition, J9 subscriptions, J10 restore: each unpaid (the stand-in) and paid (test code). */
+/** Buying an edition, subscriptions and restore: each unpaid (the stand-in) and paid (test code). */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     @Rule

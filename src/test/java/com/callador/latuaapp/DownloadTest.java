@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J4 download, J5 update, J6 read from the store, and the rules of the download tasks. */
+/** Download, update and read from the store, and the rules of the download tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Rule
@@ -69,7 +69,7 @@ public class DownloadTest {
         assertEquals(pdf(102).getAbsolutePath(), rows.get(0).getPdf_path());
         assertEquals("Read", AppRun.action(AppRun.row(AppRun.storeGrid(main), 1)));
 
-        // J6: Read opens the saved PDF
+        // Read opens the saved PDF
         run.tapAction(main, 1);
         Intent view = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the drawer and the exit dialog. */
+/** The drawer and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     @Rule

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J7 the library, and J6 reading from it. */
+/** The library, and reading from it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     @Rule

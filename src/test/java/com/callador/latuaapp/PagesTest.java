@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 the web pages of the drawer, J13 the disclaimer. */
+/** The web pages of the drawer, and the disclaimer. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Rule

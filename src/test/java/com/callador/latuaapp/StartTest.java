@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the start, from the launcher to the main screen. */
+/** The start, from the launcher to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule

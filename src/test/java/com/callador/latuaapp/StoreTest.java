@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3: the store's rows, its category submenu and its refresh. */
+/** The store's rows, its category submenu and its refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     @Rule

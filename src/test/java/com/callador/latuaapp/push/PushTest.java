@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: push registration from the start, and the notifications of received messages. */
+/** Push registration from the start, and the notifications of received messages. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Rule
