@@ -120,8 +120,6 @@ public class VideoViewActivity extends Activity {
             }
         }
         catch (Exception e){
-            String error = "error: "+e.getMessage();
-             
             if(context.videoView!=null){
             	context.videoView.stopPlayback();
             }

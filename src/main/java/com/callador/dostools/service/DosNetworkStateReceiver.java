@@ -11,7 +11,6 @@ public class DosNetworkStateReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(final Context context, final Intent intent) {
 		final boolean isNetworkAvailable = DosUtils.isNetworkAvailable(context);
-		String tempInfo = "isNetworkAvailable: " + isNetworkAvailable;
 	}
 
 }

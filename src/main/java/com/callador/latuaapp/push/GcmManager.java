@@ -71,7 +71,6 @@ public class GcmManager {
         // has been updated.
         final SharedPreferences prefs = getGcmPreferences(context);
         int appVersion = getAppVersion(context);
-        String s = "Saving regId on app version " + appVersion;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(PROPERTY_REG_ID, regId);
         editor.putInt("appVersion", appVersion);
