@@ -40,9 +40,9 @@ public class DosAppCenterUrlBuilder {
 		// eventuali altri parametri inseriti nell'url rivolto al app center ...
 		String qsAppId = appContext.getPackageName();
 		String qsVersion = DosUtils.getAppVersion(appContext);
-		String qsOsName = Build.VERSION.RELEASE;
+		String qsOsVersion = Build.VERSION.RELEASE;
 		String qsOsDevice = DosUtils.getDeviceName();
-		String qsOsversion = "Android";
+		String qsOsName = "Android";
 		String qsDebug = String.valueOf(DosUtils.isAppDebuggable(appContext));
 		String qsUUID = DosUtils.getAppUUID(appContext);
 		String qsLang = Locale.getDefault().getLanguage();
@@ -50,8 +50,8 @@ public class DosAppCenterUrlBuilder {
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("appId", qsAppId.trim()));
 		params.add(new BasicNameValuePair("appVersion", qsVersion.trim()));
-		params.add(new BasicNameValuePair("osName", qsOsversion.trim()));
-		params.add(new BasicNameValuePair("osVersion", qsOsName.trim()));
+		params.add(new BasicNameValuePair("osName", qsOsName.trim()));
+		params.add(new BasicNameValuePair("osVersion", qsOsVersion.trim()));
 		params.add(new BasicNameValuePair("deviceName", qsOsDevice.trim()));
 		params.add(new BasicNameValuePair("uuid", qsUUID.trim()));
 		params.add(new BasicNameValuePair("lang", qsLang.trim()));

@@ -34,7 +34,7 @@ public class PUtils {
         String deviceName = DosUtils.getDeviceName();
         String uuid = DosUtils.getAppUUID(appContext);
         String lang = Locale.getDefault().getLanguage();
-        String test = String.valueOf(DosUtils.isAppDebuggable(appContext));
+        String debug = String.valueOf(DosUtils.isAppDebuggable(appContext));
 
         List<NameValuePair> params = new ArrayList<NameValuePair>();
         params.add(new BasicNameValuePair("appId", appId.trim()));
@@ -44,7 +44,7 @@ public class PUtils {
         params.add(new BasicNameValuePair("deviceName", deviceName.trim()));
         params.add(new BasicNameValuePair("uuid", uuid.trim()));
         params.add(new BasicNameValuePair("lang", lang.trim()));
-        params.add(new BasicNameValuePair("debug", test.trim()));
+        params.add(new BasicNameValuePair("debug", debug.trim()));
         String paramString = URLEncodedUtils.format(params, "utf-8");
 
         return paramString;
