@@ -65,7 +65,6 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
             conexion.connect();
             input = new BufferedInputStream(url.openStream(), 8192);
             int lenghtOfFile = conexion.getContentLength();
-            new StringBuilder(String.valueOf(lenghtOfFile)).toString();
             // Without a Content-Length there is no divisor for progress, so the task fails before
             // touching storage.
             if (lenghtOfFile == -1) {
@@ -81,7 +80,6 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
                 return false;
             }
             if (!localPath.exists()) {
-                new StringBuilder("Path not exist: ").append(localPath.getAbsolutePath()).toString();
                 localPath.mkdirs();
             }
             File downloadFile = new File(localPath, remoteFilename);
@@ -90,7 +88,6 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
             }
             // An already downloaded file is kept as it is
             if (!downloadFile.exists()) {
-                new StringBuilder("PDF not exist: ").append(downloadFile.getAbsolutePath()).toString();
                 OutputStream output = null;
                 try {
                     output = new FileOutputStream(downloadFile.getAbsolutePath());
@@ -138,7 +135,7 @@ public class TaskDownloadMagazine extends AsyncTask<String, Void, Boolean> {
                 conexion.disconnect();
             }
         }
-        return Boolean.valueOf(isSuccess);
+        return isSuccess;
     }
 
     /**

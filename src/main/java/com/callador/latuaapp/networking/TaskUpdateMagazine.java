@@ -62,7 +62,6 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
             conexion.connect();
             input = new BufferedInputStream(url.openStream(), 8192);
             int lenghtOfFile = conexion.getContentLength();
-            new StringBuilder(String.valueOf(lenghtOfFile)).toString();
             if (lenghtOfFile == -1) {
                 return false;
             }
@@ -74,19 +73,11 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
             if (!isInsideDir(new File(storagePath), localPath) || !isInsideDir(localPath, downloadFile)) {
                 return false;
             }
-            if (localPath.exists()) {
-                new StringBuilder("Path exist: ").append(localPath.getAbsolutePath()).toString();
-            }
             // The old edition folder is wiped before the new file is written
             deleteNon_EmptyDir(localPath);
             // The delete result is ignored. A folder that was missing or only partly deleted is
             // recreated here.
             localPath.mkdirs();
-            if (downloadFile.exists()) {
-                new StringBuilder("PDF exist: ").append(downloadFile.getAbsolutePath()).toString();
-            } else {
-                new StringBuilder("PDF not exist: ").append(downloadFile.getAbsolutePath()).toString();
-            }
             OutputStream output = null;
             try {
                 output = new FileOutputStream(downloadFile.getAbsolutePath());
@@ -128,7 +119,7 @@ public class TaskUpdateMagazine extends AsyncTask<String, Void, Boolean> {
                 conexion.disconnect();
             }
         }
-        return Boolean.valueOf(isSuccess);
+        return isSuccess;
     }
 
     /**
