@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Intent;
-
 import com.callador.latuaapp.activity.SplashActivity;
-import com.callador.latuaapp.lib.R;
 
 /**
  * The splash's 1.5 s delay: opens the main screen if the store answer is already in, otherwise
@@ -18,14 +15,6 @@ public class StartMainRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (activity.timerExpired) {
-            Intent i = new Intent().setAction(activity.getResources().getString(R.string.ACTION_NAME_MA));
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(i);
-            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            activity.finish();
-        } else {
-            activity.timerExpired = true;
-        }
+        activity.startMainOrWait();
     }
 }

@@ -22,7 +22,7 @@ public class SplashActivity extends Activity implements DosCompleteListener {
 	 * True once one of two events has happened: the 1.5 s delay or the store response. When
 	 * offline, no store request is made, so it starts true.
 	 */
-	public boolean timerExpired = false;
+	private boolean timerExpired = false;
 	private Runnable delayedStartTask = new StartMainRunnable(this);
 		
 	protected void onCreate(Bundle savedInstanceState) {
@@ -66,9 +66,14 @@ public class SplashActivity extends Activity implements DosCompleteListener {
             // A failed request skips parsing but still counts as the response arriving.
             Globals.getInstance().checkJsonStoreResponse(message);
         }
+        startMainOrWait();
+    }
 
-        // The main activity opens only if the delay already passed. Otherwise the flag is left set
-        // for the other path.
+    /**
+     * Called by the store response and by the 1.5 s delay. The main activity opens only if the
+     * other one already came. Otherwise the flag is left set for the other path.
+     */
+    public void startMainOrWait() {
         if (timerExpired) {
             Intent i = new Intent().setAction(getResources().getString(R.string.ACTION_NAME_MA));
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
