@@ -3,6 +3,8 @@ package com.callador.networking.task;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.callador.dostools.utils.DosUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -48,10 +50,7 @@ public class DosTaskListener extends AsyncTask<String, Void, Boolean> {
 
     static String readAll(InputStream in) throws java.io.IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
+        DosUtils.copyFile(in, out);
         in.close();
         return out.toString("UTF-8");
     }
